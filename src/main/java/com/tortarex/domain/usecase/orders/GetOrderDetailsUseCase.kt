@@ -1,0 +1,23 @@
+package com.tortarex.domain.usecase.orders
+
+import com.tortarex.core.repository.TeacherRepository
+import com.tortarex.domain.api.SingleBaseResponse
+import com.tortarex.domain.helper.Request
+import com.tortarex.domain.usecase.BaseUseCaseV2
+import com.tortarex.mozakrahguardian.data.model.orders.OrdersData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Use case for fetching order details by id.
+ */
+class GetOrderDetailsUseCase(
+    private val teacherRepository: TeacherRepository
+) : BaseUseCaseV2<String, Flow<Request<SingleBaseResponse<OrdersData>>>> {
+    /**
+     * The order id arrives as Any?, so the String type argument is checked only by this cast,
+     * which throws on null or a non-String before the repository is called.
+     */
+    override suspend fun invoke(params: Any?): Flow<Request<SingleBaseResponse<OrdersData>>> {
+        return teacherRepository.getOrderDetails(params as String)
+    }
+}

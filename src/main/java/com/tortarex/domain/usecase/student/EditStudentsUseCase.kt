@@ -1,0 +1,16 @@
+package com.tortarex.domain.usecase.student
+
+import com.tortarex.core.repository.TeacherRepository
+import com.tortarex.domain.helper.Request
+import com.tortarex.domain.usecase.BaseUseCase
+import kotlinx.coroutines.flow.Flow
+
+class EditStudentsUseCase(private val repository: TeacherRepository) :
+    BaseUseCase<EditStudentRequest, Flow<Request<Unit>>> {
+    /**
+     * params must be a non-null EditStudentRequest; the cast throws for anything else, including
+     * null.
+     */
+    override suspend fun invoke(params: Any?): Flow<Request<Unit>> =
+        repository.editStudent(params as EditStudentRequest)
+}

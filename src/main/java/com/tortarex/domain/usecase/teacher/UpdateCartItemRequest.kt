@@ -1,0 +1,8 @@
+package com.tortarex.domain.usecase.teacher
+
+/**
+ * quantity is a plain Int; zero and negative values are not rejected here.
+ */
+data class UpdateCartItemRequest(
+    val quantity: Int,
+)

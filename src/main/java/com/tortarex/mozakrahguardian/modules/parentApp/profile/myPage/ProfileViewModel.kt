@@ -1,0 +1,28 @@
+package com.tortarex.mozakrahguardian.modules.parentApp.profile.myPage
+
+import com.tortarex.mozakrahguardian.base.BaseViewModel
+import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
+import com.tortarex.mozakrahguardian.data.usecase.user.LogoutUseCase
+
+class ProfileViewModel(
+        private val logoutUseCase: LogoutUseCase,
+        private val localProfileUseCase: GetLocalProfileUseCase
+) : BaseViewModel() {
+
+    fun logOut() {
+        launchCoroutine {
+            logoutUseCase()
+        }
+    }
+
+    // Profile type 1 is a student account
+    val isStudent: Boolean
+        get() = localProfileUseCase()!!.type == 1
+
+    /**
+     * With no stored profile this yields the text "null" instead of failing, unlike isStudent,
+     * which throws.
+     */
+    val userId: String
+        get() = "${localProfileUseCase()?.id}"
+}

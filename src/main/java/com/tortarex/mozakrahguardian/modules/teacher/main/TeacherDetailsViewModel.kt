@@ -1,0 +1,28 @@
+package com.tortarex.mozakrahguardian.modules.teacher.main
+
+import androidx.lifecycle.viewModelScope
+import com.tortarex.domain.usecase.teacher.AddFavouritesUseCase
+import com.tortarex.domain.usecase.teacher.DeleteFavouritesUseCase
+import com.tortarex.mozakrahguardian.base.BaseViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class TeacherDetailsViewModel(
+    private val addFavouritesUseCase: AddFavouritesUseCase,
+    private val deleteFavouritesUseCase: DeleteFavouritesUseCase,
+) : BaseViewModel() {
+
+    fun addFavourites(studentId: String) {
+        viewModelScope.launch {
+            // collect() only runs the flow to completion and drops every emitted value, so the
+            // screen gets no result; the work is cancelled when viewModelScope is cleared.
+            addFavouritesUseCase(studentId).collect()
+        }
+    }
+
+    fun deleteFavourites(studentId: String) {
+        viewModelScope.launch {
+            deleteFavouritesUseCase(studentId).collect()
+        }
+    }
+}
