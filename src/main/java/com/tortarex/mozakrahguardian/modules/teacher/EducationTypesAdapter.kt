@@ -10,8 +10,7 @@ import com.tortarex.mozakrahguardian.databinding.ItemEducationTypeBinding
  * handler.
  */
 class EducationTypesAdapter : BaseRecyclerViewAdapter<SubjectData, ItemEducationTypeBinding>() {
-    override val layout: Int
-        get() = R.layout.item_education_type
+    override fun getLayout() = R.layout.item_education_type
     override fun onBindData(
         holder: BaseViewHolder<ItemEducationTypeBinding>, model: SubjectData, position: Int
     ) {

@@ -7,8 +7,7 @@ import com.tortarex.mozakrahguardian.databinding.ItemGroupSessionsBinding
 import com.tortarex.mozakrahguardian.utils.extensions.displayTimeWithUserTimeZone
 
 class GroupSessionsAdapter : BaseRecyclerViewAdapter<GroupSession, ItemGroupSessionsBinding>() {
-    override val layout: Int
-        get() = R.layout.item_group_sessions
+    override fun getLayout() = R.layout.item_group_sessions
 
     override fun onBindData(
         holder: BaseViewHolder<ItemGroupSessionsBinding>, model: GroupSession, position: Int

@@ -14,8 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SubjectsAdapter : BaseRecyclerViewAdapter<SubjectData, ItemSubjectsBinding>() {
-    override val layout: Int
-        get() = R.layout.item_subjects
+    override fun getLayout() = R.layout.item_subjects
 
     override fun onBindData(
         holder: BaseViewHolder<ItemSubjectsBinding>, model: SubjectData, position: Int

@@ -13,8 +13,7 @@ import com.tortarex.mozakrahguardian.utils.extensions.showGuestLoginMessage
 
 class TeachersAdapter(val favoriteListener: FavoriteListener) :
     BaseRecyclerViewAdapter<TeacherData, ItemTeacherBinding>() {
-    override val layout: Int
-        get() = R.layout.item_teacher
+    override fun getLayout() = R.layout.item_teacher
 
     override fun onBindData(
         holder: BaseViewHolder<ItemTeacherBinding>, model: TeacherData, position: Int

@@ -20,7 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartClicksListeners {
 
     private val binding: FragmentCartBinding by viewBinding(FragmentCartBinding::bind)
-    override val viewModel: CartViewModel by viewModel()
+    private val mViewModel: CartViewModel by viewModel()
+    override fun getViewModel() = mViewModel
     private val cartAdapter by lazy { CartAdapter(this) }
     private var cartData: CartData? = null
     var loading = false
@@ -44,16 +45,16 @@ class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartCl
         // Set before the fetch so the loading observer shows the shimmer for the first true
         // loading state after each resume, then clears the flag.
         isFirstTime = true
-        viewModel.getCartItems()
+        mViewModel.getCartItems()
         super.onResume()
     }
 
     private fun setUpObservers() {
-        viewModel.itemsCart.observe(viewLifecycleOwner) {
+        mViewModel.itemsCart.observe(viewLifecycleOwner) {
             it?.data?.let { showData(it) }
         }
         // The shimmer is shown only for the first loading after resume
-        viewModel.isLoading.observe(viewLifecycleOwner) { state ->
+        mViewModel.isLoading.observe(viewLifecycleOwner) { state ->
             if (isFirstTime) {
                 // Only a true loading state is acted on, and only once per resume.
                 state.takeIf { it }?.let {
@@ -130,12 +131,12 @@ class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartCl
         } else if (counter > item.maximumItems) {
             showWarningMessage("The maximum quantity from this package is ${item.maximumItems}")
         } else {
-            viewModel.updateCartItem(item.id.toString(), counter)
+            mViewModel.updateCartItem(item.id.toString(), counter)
         }
     }
 
     override fun onDeleteItemClicked(item: Item, position: Int) {
-        viewModel.deleteCartItem(item.id.toString())
+        mViewModel.deleteCartItem(item.id.toString())
     }
 
 }

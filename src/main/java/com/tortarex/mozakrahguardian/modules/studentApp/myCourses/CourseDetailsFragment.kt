@@ -29,8 +29,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
     private val binding by viewBinding(FragmentCourseDetailsBinding::bind)
     private val mViewModel: StudentViewModel by viewModel()
 
-    override val viewModel: StudentViewModel
-        get() = mViewModel
+    override fun getViewModel(): StudentViewModel = mViewModel
 
     private val course: StudentCourse by lazy {
         // Throws on first access if the "Courses" argument is missing, because a null result

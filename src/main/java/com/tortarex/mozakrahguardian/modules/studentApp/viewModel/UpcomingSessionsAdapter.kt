@@ -54,6 +54,5 @@ class UpcomingSessionsAdapter :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.item_student_upcoming_sessions
+    override fun getLayout() = R.layout.item_student_upcoming_sessions
 }

@@ -126,8 +126,7 @@ class AvailableSessionsTeacherFragment() :
         arguments?.getString("FOR_TRIALS")
     }
 
-    override val viewModel: AvailableSessionsViewModel
-        get() = mViewModel
+    override fun getViewModel(): AvailableSessionsViewModel = mViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -24,8 +24,7 @@ class ReviewsTeacherFragment :
     private val binding by viewBinding(FragmentReviewsTeacherBinding::bind)
     private val mViewModel by viewModel<ReviewsViewModel>()
 
-    override val viewModel: ReviewsViewModel
-        get() = mViewModel
+    override fun getViewModel(): ReviewsViewModel = mViewModel
 
     var loading = false
     var currentPage = 1

@@ -7,8 +7,7 @@ import com.tortarex.mozakrahguardian.data.model.wallet.Wallet
 import com.tortarex.mozakrahguardian.databinding.ItemTagFilterBinding
 
 class WalletSubjectAdapter : BaseRecyclerViewAdapter<Wallet, ItemTagFilterBinding>() {
-    override val layout: Int
-        get() = R.layout.item_tag_filter
+    override fun getLayout() = R.layout.item_tag_filter
 
 
     /**

@@ -7,8 +7,7 @@ import com.tortarex.mozakrahguardian.data.model.support.CustomerSupport
 import com.tortarex.mozakrahguardian.databinding.ItemWhatsnumberRadioBinding
 
 class WhatsAppNumbersAdapter : BaseRecyclerViewAdapter<CustomerSupport, ItemWhatsnumberRadioBinding>() {
-    override val layout: Int
-        get() = R.layout.item_whatsnumber_radio
+    override fun getLayout() = R.layout.item_whatsnumber_radio
 
     override fun onBindData(
             holder: BaseViewHolder<ItemWhatsnumberRadioBinding>, model: CustomerSupport, position: Int

@@ -24,8 +24,7 @@ class ProfileFragment() : BaseFragment<ProfileViewModel>(R.layout.fragment_profi
     private val mViewModel: ProfileViewModel by viewModel()
     private val binding: FragmentProfileBinding by viewBinding(FragmentProfileBinding::bind)
 
-    override val viewModel: ProfileViewModel
-        get() = mViewModel
+    override fun getViewModel(): ProfileViewModel = mViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         onClicks()

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MyPurchasesFragment :
     BaseFragment<MyPurchasesViewModel>(R.layout.fragment_my_purchases), MyPurchasesClicks {
     private val mViewModel by viewModel<MyPurchasesViewModel>()
-    override val viewModel: MyPurchasesViewModel get() = mViewModel
+    override fun getViewModel(): MyPurchasesViewModel = mViewModel
     private val binding by viewBinding(FragmentMyPurchasesBinding::bind)
     var currentPage = 1
     var nextPage = 0

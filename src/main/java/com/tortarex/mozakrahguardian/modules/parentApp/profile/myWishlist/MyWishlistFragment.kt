@@ -21,8 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_my_wishlist),
     TeachersAdapter.FavoriteListener {
     private val mViewModel by viewModel<MyWishlistViewModel>()
-    override val viewModel: MyWishlistViewModel
-        get() = mViewModel
+    override fun getViewModel(): MyWishlistViewModel = mViewModel
     private val binding by viewBinding(FragmentMyWishlistBinding::bind)
     private val mAdapter by lazy {
         TeachersAdapter(this).apply {

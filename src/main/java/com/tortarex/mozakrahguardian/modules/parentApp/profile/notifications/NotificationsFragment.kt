@@ -19,8 +19,7 @@ class NotificationsFragment :
     BaseFragment<NotificationsViewModel>(R.layout.fragment_notifications) {
 
     private val mViewModel: NotificationsViewModel by viewModel()
-    override val viewModel: NotificationsViewModel
-        get() = mViewModel
+    override fun getViewModel(): NotificationsViewModel = mViewModel
 
     private val binding by viewBinding(FragmentNotificationsBinding::bind)
 

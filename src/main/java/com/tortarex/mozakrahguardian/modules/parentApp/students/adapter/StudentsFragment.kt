@@ -26,7 +26,8 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
     var education_type_ids: String? = null
     var exam_date_ids: String? = null
     var exam_board_ids: String? = null
-    override val viewModel: StudentsViewModel by viewModel()
+    private val mViewModel: StudentsViewModel by viewModel()
+    override fun getViewModel() = mViewModel
 
     private var mAdapter: StudentsAdapter? = null
 
@@ -93,7 +94,7 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
             exam_board_ids
         )
 
-        viewModel.fetchStudents(request)
+        mViewModel.fetchStudents(request)
     }
 
     private fun handlePagination(recyclerView: RecyclerView) {
@@ -119,7 +120,7 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
     }
 
     private fun setUpObservers() {
-        viewModel.itemStudents.observe(viewLifecycleOwner) {
+        mViewModel.itemStudents.observe(viewLifecycleOwner) {
             it?.data?.let { result ->
                 binding.emptyStateView.show(result.isEmpty())
                 if (result.isEmpty()) {
@@ -136,7 +137,7 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
                 numPages = meta.per_page
             }
         }
-        viewModel.isLoading.observe(viewLifecycleOwner) {
+        mViewModel.isLoading.observe(viewLifecycleOwner) {
             binding.listStudents.showShimmer(it)
         }
     }
