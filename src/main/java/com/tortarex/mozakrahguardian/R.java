@@ -236,9 +236,13 @@ public final class R {
 
     public static final int home = 0x7f0700cf;
 
+    public static final int ic_error = 0x7f07009e;
+
     public static final int ic_line = 0x7f0700d5;
 
     public static final int ic_loading = 0x7f0700d6;
+
+    public static final int ic_success = 0x7f0700a8;
 
     public static final int ic_warning = 0x7f0700e0;
 
