@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.teacher
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.student.GroupSession
 import com.tortarex.mozakrahguardian.databinding.ItemGroupSessionsBinding
 import com.tortarex.mozakrahguardian.utils.extensions.displayTimeWithUserTimeZone

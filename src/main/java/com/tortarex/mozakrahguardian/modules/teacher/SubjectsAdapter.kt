@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import com.bumptech.glide.Glide
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.customViews.typography.MediumRoundedTextView
 import com.tortarex.mozakrahguardian.data.model.subjects.SubjectData
 import com.tortarex.mozakrahguardian.databinding.ItemSubjectsBinding

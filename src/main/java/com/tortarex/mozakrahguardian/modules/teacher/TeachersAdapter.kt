@@ -3,6 +3,7 @@ package com.tortarex.mozakrahguardian.modules.teacher
 import android.widget.ImageView
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.teacher.TeacherData
 import com.tortarex.mozakrahguardian.databinding.ItemTeacherBinding
 import com.tortarex.mozakrahguardian.utils.CommonUtils
@@ -49,7 +50,7 @@ class TeachersAdapter(val favoriteListener: FavoriteListener) :
         imageView.setImageResource(if (model.isFavourite) R.drawable.favorite_full else R.drawable.favorite_normal)
         imageView.setOnClickListener {
             // Guests only get a login prompt; the favorite flag and listener are not touched.
-            if (!CommonUtils.isLogin()) {
+            if (!CommonUtils.isLogin) {
                 imageView.context.showGuestLoginMessage()
                 return@setOnClickListener
             }

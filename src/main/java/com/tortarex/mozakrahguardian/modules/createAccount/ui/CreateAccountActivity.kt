@@ -37,7 +37,7 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
 
     override val mViewModel: CreateAccountViewModel by viewModel()
 
-    private var countries: ArrayList<Country?>? = null
+    private var countries: ArrayList<Country>? = null
 
     private var name = ""
     private var phone = ""
@@ -67,7 +67,7 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
     }
 
     private fun setUpObserver() {
-        mViewModel.getOTPForRegistration().observe(this) { getOTPForRegistration ->
+        mViewModel.oTPForRegistration.observe(this) { getOTPForRegistration ->
 
             when (getOTPForRegistration.status) {
                 Request.Status.SUCCESS -> {

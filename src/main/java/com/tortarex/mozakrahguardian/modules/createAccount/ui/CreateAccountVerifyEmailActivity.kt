@@ -74,7 +74,7 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
             }
         }
 
-        mViewModel.OTPForRegistration.observe(this) {
+        mViewModel.oTPForRegistration.observe(this) {
             when (it.status) {
                 Request.Status.SUCCESS -> {
                     // The resend countdown restarts only when the response carries a message.

@@ -18,8 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     private lateinit var binding: ActivityForgetPasswordBinding
-    private val mViewModel: ForgetPasswordViewModel by viewModel()
-    override fun getMViewModel(): ForgetPasswordViewModel = mViewModel
+    override val mViewModel: ForgetPasswordViewModel by viewModel()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initBinding()
@@ -35,7 +34,7 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     }
 
     private fun setUpObserver() {
-        getMViewModel().forgetPasswordResponse.observe(this) {
+        mViewModel.forgetPasswordResponse.observe(this) {
             when (it.status) {
                 Request.Status.LOADING -> showLoading()
                 Request.Status.ERROR -> hideLoading()
@@ -72,6 +71,6 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
             return
         }
         binding.etEmailLayout.error = null
-        getMViewModel().sendOTPToForgetPassword(emailOrPhone)
+        mViewModel.sendOTPToForgetPassword(emailOrPhone)
     }
 }

@@ -35,7 +35,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
             ForgetPasswordRequest(
                 email = email,
                 password = password,
-                code = otp
+                otp = otp
             )
         ).collect {
             if (it.status == Request.Status.SUCCESS) {
@@ -87,7 +87,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
         forgetPasswordUseCase.invokeValidateOtp(
             ForgetPasswordValidateOtpRequest(
                 email = email,
-                code = otp
+                otp = otp
             )
         ).collect {
             // Every state reaches validateOtpResponse, and SUCCESS sets no message here.

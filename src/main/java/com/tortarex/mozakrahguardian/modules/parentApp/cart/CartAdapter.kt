@@ -35,7 +35,7 @@ class CartAdapter(
             })
 
 
-            customCounterView.setCount(model.quantity)
+            customCounterView.count = model.quantity
             tvEducationSystemValue.text = model.educationType
             tvLevelValue.text = model.level
             tvExamBoardValue.text = model.examBoard

@@ -292,7 +292,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
             else handleLoadingPagination(it)
         }
         mViewModel.showFilter.observe(viewLifecycleOwner) {
-            binding.btnSort.show(it)
+            binding.btnSort.show(it == true)
         }
     }
 

@@ -54,7 +54,7 @@ class BookingOrderConfirmedActivity : AppCompatActivity() {
     }
 
     private fun setupOnClicks() {
-        binding.customToolbar.backButton.setOnClickListener { finish() }
+        binding.customToolbar?.backButton?.setOnClickListener { finish() }
         binding.goBackHomeBtn.setOnClickListener {
             val intent = Intent(this@BookingOrderConfirmedActivity, MainParentActivity::class.java).apply {
                 // CLEAR_TASK with NEW_TASK empties the current task. The main screen becomes its
@@ -66,7 +66,7 @@ class BookingOrderConfirmedActivity : AppCompatActivity() {
     }
 
     private fun setUpToolbar() {
-        binding.customToolbar.apply {
+        binding.customToolbar?.apply {
             backButton.hide()
             backButton.setOnClickListener { finish() }
             titleText.text = "Booking Confirmed"

@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.parentApp.payment
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.cart.Item
 import com.tortarex.mozakrahguardian.databinding.ItemPurchaseDetailDetailsBinding
 import com.tortarex.mozakrahguardian.modules.teacher.GroupSessionsAdapter

@@ -49,7 +49,7 @@ class PaymentActivity : BaseActivity<PaymentViewModel>() {
     }
 
     private fun setUpToolbar() {
-        with(binding.customToolbar) {
+        binding.customToolbar?.run {
             backButton.setOnClickListener { finish() }
             titleText.text = "Payment"
         }

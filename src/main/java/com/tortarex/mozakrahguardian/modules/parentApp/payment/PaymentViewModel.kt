@@ -38,7 +38,7 @@ class PaymentViewModel(
                     Request.Status.SUCCESS -> {
                         _isLoading.value = false
                         request.data?.let { response ->
-                            response.data?.deletePromoCode = isDeletePromo
+                            response.data?.isDeletePromoCode = isDeletePromo
                             _itemsCart.value = response
                         }
                     }

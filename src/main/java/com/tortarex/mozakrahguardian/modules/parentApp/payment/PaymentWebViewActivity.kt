@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.data.model.cart.CartData
+import com.tortarex.mozakrahguardian.di.backendBaseUrl
 import com.tortarex.mozakrahguardian.utils.GsonUtils
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.hide
@@ -29,7 +30,7 @@ class PaymentWebViewActivity : BaseActivity<PaymentViewModel>() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment_web_view)
         showLoading()
-        val token = mViewModel.getUserToken()
+        val token = mViewModel.userToken
 
         webView = findViewById(R.id.webview)
         webView.settings.javaScriptEnabled = true
@@ -38,8 +39,8 @@ class PaymentWebViewActivity : BaseActivity<PaymentViewModel>() {
         val promoCodeParam = if (promoCode.isNullOrEmpty()) "" else "?promocode=$promoCode"
 
         val paymentUrl = when (paymentType) {
-            "PAYPAL" -> "https://api.example/api/pay-with-paypal$promoCodeParam"
-            "STRIPE" -> "https://api.example/api/pay-with-stripe$promoCodeParam"
+            "PAYPAL" -> "${backendBaseUrl()}pay-with-paypal$promoCodeParam"
+            "STRIPE" -> "${backendBaseUrl()}pay-with-stripe$promoCodeParam"
             else -> ""
         }
         if (paymentUrl.isNotEmpty()){

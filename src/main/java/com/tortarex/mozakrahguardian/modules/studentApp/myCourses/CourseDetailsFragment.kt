@@ -41,7 +41,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
         // A student account takes its own profile id; any other account relies on the caller
         // passing "STUDENT_ID".
         if (mViewModel.isStudent())
-            mViewModel.localProfile?.id.toString()
+            mViewModel.getLocalProfile()?.id.toString()
         else
             arguments?.getString("STUDENT_ID")
     }
@@ -111,11 +111,11 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
                 }
                 tvLevelValue.text = myCourse.level.toString()
 
-                listSessions.setUpLinearVertical(adapter = GroupSessionsAdapter().apply {
+                listSessions.setUpLinearVertical(mAdapter = GroupSessionsAdapter().apply {
                     differ.submitList(myCourse.groupSessions)
                 })
 
-                listSubjects.setUpLinearHorizontal(adapter = SubjectsAdapter().apply {
+                listSubjects.setUpLinearHorizontal(mAdapter = SubjectsAdapter().apply {
                     differ.submitList(listOf(myCourse.subject))
                 })
             }

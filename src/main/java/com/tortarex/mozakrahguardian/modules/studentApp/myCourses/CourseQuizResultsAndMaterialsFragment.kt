@@ -91,7 +91,7 @@ class CourseQuizResultsAndMaterialsFragment(val type: Int) :
             return
         }
         differ.submitList(result)
-        binding.list.setUpLinearVertical(adapter = mAdapterQuizzes)
+        binding.list.setUpLinearVertical(mAdapter = mAdapterQuizzes)
     }
     private fun showMaterialList(result: ArrayList<CourseMaterial>?): Unit = with(mAdapterMaterials) {
         if (result.isNullOrEmpty()) {
@@ -99,17 +99,17 @@ class CourseQuizResultsAndMaterialsFragment(val type: Int) :
             return
         }
         differ.submitList(result)
-        binding.list.setUpLinearVertical(adapter = mAdapterMaterials)
+        binding.list.setUpLinearVertical(mAdapter = mAdapterMaterials)
     }
 
     private fun showEmptyView(txt: String) = with(binding) {
         emptyStateView.show()
         emptyStateView.setData(
-            drawable = R.drawable.empty_box,
-            paragraph = "Looks like you don’t have any $txt yet.",
+            icon = R.drawable.empty_box,
+            comment = "Looks like you don’t have any $txt yet.",
             title = "",
-            isWithButton = false,
-            buttonTxt = "Add Student"
+            showButton = false,
+            actionText = "Add Student"
         ) {
 
         }

@@ -457,7 +457,7 @@ class AvailableSessionsTeacherFragment() :
 
     override fun onAddToCartClick(packageSessions: PackageSessions, type: String) {
         // Guests are stopped before any student lookup or purchase.
-        if (!CommonUtils.isLogin()) {
+        if (!CommonUtils.isLogin) {
             requireActivity().showGuestLoginMessage()
             return
         }

@@ -189,7 +189,7 @@ class AvailableSessionsViewModel(
     fun addToCart(packageId: String, studentID: String) {
         launchCoroutine {
             withContext(Dispatchers.IO) {
-                addToCartUseCase(AddToCartRequest(student_id = studentID, package_id = packageId)).collect {
+                addToCartUseCase(AddToCartRequest(studentId = studentID, packageId = packageId)).collect {
                     withContext(Dispatchers.Main) {
                         _isLoading.value = false
                         // The free trial, wallet and cart calls all write to the same _buyPackage,

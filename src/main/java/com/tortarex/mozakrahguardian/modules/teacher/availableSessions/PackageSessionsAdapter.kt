@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.teacher.availableSessions
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.teacher.PackageSessions
 import com.tortarex.mozakrahguardian.databinding.ItemBuySessionsBinding
 import com.tortarex.mozakrahguardian.utils.extensions.formatPriceWithDollarSign

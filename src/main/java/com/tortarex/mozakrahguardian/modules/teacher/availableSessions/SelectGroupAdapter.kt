@@ -3,6 +3,7 @@ package com.tortarex.mozakrahguardian.modules.teacher.availableSessions
 import androidx.core.content.ContextCompat
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.teacher.TeacherCourses
 import com.tortarex.mozakrahguardian.databinding.ItemGroupBinding
 import com.tortarex.mozakrahguardian.modules.teacher.GroupSessionsAdapter

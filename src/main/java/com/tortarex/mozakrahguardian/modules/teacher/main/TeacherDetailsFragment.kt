@@ -153,7 +153,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel>(R.layout.fr
             btnFavorite.setImageResource(if(teacher.isFavourite)R.drawable.favorite_full else R.drawable.favorite_normal)
             btnFavorite.setOnClickListener {
                 // Guests get a login prompt, and neither the icon nor the model changes.
-                if (!CommonUtils.isLogin()) {
+                if (!CommonUtils.isLogin) {
                     requireActivity().showGuestLoginMessage()
                     return@setOnClickListener
                 }

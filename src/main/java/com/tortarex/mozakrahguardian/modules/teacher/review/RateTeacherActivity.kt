@@ -56,7 +56,7 @@ class RateTeacherActivity : BaseActivity<ReviewsViewModel>() {
                 Toast.makeText(this, message ?: "", Toast.LENGTH_SHORT).show()
                 // The rated flag is set before finish() so that it already holds once this screen
                 // closes.
-                AppConstants.setRated(true)
+                AppConstants.isRated = true
                 finish()
             }
         }

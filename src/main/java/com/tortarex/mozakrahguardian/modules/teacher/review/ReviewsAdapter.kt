@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.teacher.review
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.teacher.TeacherReview
 import com.tortarex.mozakrahguardian.databinding.ItemReviewsBinding
 import com.tortarex.mozakrahguardian.utils.extensions.displayDateTimeWithUserTimeZone
@@ -18,8 +19,8 @@ class ReviewsAdapter :
             // createdAt is shown in the user's time zone rather than as stored.
             tvDate.text = model.createdAt.displayDateTimeWithUserTimeZone()
             tvTitle.text = model.title
-            // Assigned straight to the bar, so a fractional rate such as 4.5 is shown as it is.
-            ratingBar.rating = model.rate
+            // The whole-number rate is shown on the bar as it is.
+            ratingBar.rating = model.rate.toFloat()
         }
     }
 

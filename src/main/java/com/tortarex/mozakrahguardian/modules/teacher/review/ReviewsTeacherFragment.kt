@@ -170,7 +170,7 @@ class ReviewsTeacherFragment :
 
     override fun onResume() {
 
-        if (!AppConstants.isRated()) {
+        if (!AppConstants.isRated) {
             teacher?.let {
                 if (!it.isReviewAble)
                     binding.tvNoReviews.text = "No reviews yet."

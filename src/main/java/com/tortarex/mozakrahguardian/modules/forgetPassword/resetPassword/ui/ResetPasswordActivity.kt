@@ -17,8 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ResetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     private lateinit var binding: ActivityResetPasswordBinding
-    private val mViewModel: ForgetPasswordViewModel by viewModel()
-    override fun getMViewModel(): ForgetPasswordViewModel = mViewModel
+    override val mViewModel: ForgetPasswordViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +53,7 @@ class ResetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
         }
         // SUCCESS falls into else here. Leaving this screen after a success is driven by
         // openLogin.
-        getMViewModel().forgetPasswordResponse.observe(this) {
+        mViewModel.forgetPasswordResponse.observe(this) {
             when (it.status) {
                 Request.Status.LOADING -> showLoading()
                 Request.Status.ERROR -> hideLoading()
@@ -86,7 +85,7 @@ class ResetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
             if (validatePasswordFields())
                 // The confirm field is sent, which equals the new password once validation has
                 // passed.
-                getMViewModel().invokeForgetPassword(
+                mViewModel.invokeForgetPassword(
                     email,
                     binding.etConfirmPassword.text.toString(),
                     otp

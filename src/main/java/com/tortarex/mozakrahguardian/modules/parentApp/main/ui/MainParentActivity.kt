@@ -44,7 +44,7 @@ class MainParentActivity : BaseActivity<ParentViewModel>(), ShowFragmentsListene
         subscribeToTopic("user_${mViewModel.getUserId()}")
         // Gating below reads CommonUtils.isLogin, so until this first emits, taps use whatever
         // value it already held.
-        mViewModel.isLogin().observe(this) {
+        mViewModel.isLogin.observe(this) {
             CommonUtils.isLogin = it
         }
         binding.bottomNavigationView.setOnNavigationItemSelectedListener {

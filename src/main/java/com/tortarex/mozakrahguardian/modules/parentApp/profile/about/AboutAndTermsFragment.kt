@@ -38,7 +38,7 @@ class AboutAndTermsFragment(val type: String = "ABOUT_US") :
             // A null response or null data is skipped, so the page already loaded stays on screen.
             it?.data?.let { model -> showData(model) }
         }
-        mViewModel.isLoading().observe(viewLifecycleOwner) {
+        mViewModel.isLoading.observe(viewLifecycleOwner) {
             binding.progressCircular.show(it)
         }
     }

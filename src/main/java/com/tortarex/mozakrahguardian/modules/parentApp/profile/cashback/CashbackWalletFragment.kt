@@ -68,7 +68,7 @@ class CashbackWalletFragment : BaseFragment<CashbackWalletViewModel>(R.layout.fr
             }
         }
 
-        mViewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        mViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.progressCircular.show(isLoading)
         }
     }

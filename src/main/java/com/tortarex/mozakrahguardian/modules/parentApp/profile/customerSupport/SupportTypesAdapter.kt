@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.parentApp.profile.customerSupport
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.databinding.ItemTagFilterBinding
 
 class SupportTypesAdapter :
@@ -22,9 +23,9 @@ class SupportTypesAdapter :
             tvFilter.text = model.name
 
             if (selectedPosition == position) {
-                tvFilter.setStrokeWidth(1.5f)
+                tvFilter.strokeWidth = 1.5f
             } else {
-                tvFilter.setStrokeWidth(0f)
+                tvFilter.strokeWidth = 0f
             }
             tvFilter.setOnClickListener {
                 // Uses the position captured at bind time; a full rebind moves the stroke to the

@@ -173,7 +173,7 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
     fun fetchTeachers() {
         val request = TeacherRequest(
             page = currentPage,
-            favourite = "1"
+            inWishlist = "1"
         )
         mViewModel.fetchTeachers(request)
     }

@@ -34,11 +34,11 @@ class AccountSettingsFragment:BaseFragment<AccountSettingsViewModel>(R.layout.fr
 
             // The string picks which field EditDataFragment edits, as "NAME" here and "PASSWORD"
             // below.
-            getParentListener()?.showFragment(EditDataFragment("NAME"))
+            parentListener?.showFragment(EditDataFragment("NAME"))
         }
         binding.ivEditPasswordIcon.setOnClickListener {
 
-            getParentListener()?.showFragment(EditDataFragment("PASSWORD"))
+            parentListener?.showFragment(EditDataFragment("PASSWORD"))
         }
     }
 

@@ -14,8 +14,8 @@ class AccountSettingsViewModel(
     private val saveLocalProfileUseCase: SaveLocalProfileUseCase,
     private val getLocalProfileUseCase: GetLocalProfileUseCase,
     private val editProfileUseCase: EditProfileUseCase,    ) : BaseViewModel() {
-    private val _responseState: MutableLiveData<Request<SingleBaseResponse<Profile>>?> = MutableLiveData()
-   val responseState:LiveData<Request<SingleBaseResponse<Profile>>?> get() = _responseState
+    private val _responseState: MutableLiveData<Request<SingleBaseResponse<Profile>>> = MutableLiveData()
+   val responseState:LiveData<Request<SingleBaseResponse<Profile>>> get() = _responseState
 
     private val _profile:MutableLiveData<Profile> = MutableLiveData()
     val profile:LiveData<Profile> get() = _profile

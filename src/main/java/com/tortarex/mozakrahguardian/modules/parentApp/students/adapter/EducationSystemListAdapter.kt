@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.modules.parentApp.students.adapter
 
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.filter.EducationType
 import com.tortarex.mozakrahguardian.databinding.ItemEducationSystemListBinding
 

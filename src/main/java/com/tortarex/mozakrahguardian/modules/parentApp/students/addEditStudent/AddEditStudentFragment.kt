@@ -159,7 +159,7 @@ class AddEditStudentFragment : BaseFragment<AddEditStudentViewModel>(R.layout.fr
                             name = name,
                             email = email,
                             password = if (password.length > 4) password else null,
-                            educationTypeId = educationSystem?.id.toString(),
+                            education_type_id = educationSystem?.id.toString(),
                             relationship = relationSelected.toString()
                         )
                     )
@@ -169,7 +169,7 @@ class AddEditStudentFragment : BaseFragment<AddEditStudentViewModel>(R.layout.fr
                             name = name,
                             password = password,
                             email = email,
-                            educationTypeId = educationSystem?.id.toString(),
+                            education_type_id = educationSystem?.id.toString(),
                             relationship = relationSelected.toString()
                         )
                     )
@@ -227,7 +227,7 @@ class AddEditStudentFragment : BaseFragment<AddEditStudentViewModel>(R.layout.fr
     }
 
     private fun observeApiChanges() {
-        mViewModel.isSuccess().observe(viewLifecycleOwner) {
+        mViewModel.isSuccess.observe(viewLifecycleOwner) {
             // Only a true value leaves the screen, so a false value keeps the form open.
             if (it) back(this)
         }

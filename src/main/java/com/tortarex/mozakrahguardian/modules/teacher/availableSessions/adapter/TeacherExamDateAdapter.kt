@@ -1,6 +1,7 @@
 package com.tortarex.mozakrahguardian.modules.teacher.availableSessions.adapter
 
 import com.tortarex.mozakrahguardian.R
+import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.base.BaseSubFilterAdapter
 import com.tortarex.mozakrahguardian.data.model.filter.ExamDate
 import com.tortarex.mozakrahguardian.databinding.ItemTagFilterBinding
