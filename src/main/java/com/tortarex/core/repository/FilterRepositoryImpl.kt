@@ -37,9 +37,9 @@ class FilterRepositoryImpl(
 
     /**
      * Parses the string written by saveFilterLocal. Reading uses a new Gson and writing uses
-     * GsonUtils.gson, so the two must agree on field names.
+     * GsonUtils.gson, so the two must agree on field names. Nothing stored gives null.
      */
-    override suspend fun fetchFilterLocal(): FilterModel =
+    override suspend fun fetchFilterLocal(): FilterModel? =
         Gson().fromJson(localStorageRepository.filterModel, FilterModel::class.java)
 
     override suspend fun saveFilterLocal(filterModel: FilterModel) {

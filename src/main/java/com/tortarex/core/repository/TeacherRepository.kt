@@ -90,7 +90,7 @@ interface TeacherRepository {
 
     suspend fun getStudentUpcomingSessions(
         studentId: String,
-        courseId: String
+        courseId: String?
     ): Flow<Request<PaginatedResponse<UpcomingSession>>>
 
     suspend fun sendSupportMessage(

@@ -160,7 +160,7 @@ class TeacherRepositoryImpl(
 
     override suspend fun getStudentUpcomingSessions(
         studentId: String,
-        courseId: String
+        courseId: String?
     ): Flow<Request<PaginatedResponse<UpcomingSession>>> {
         return safeApiCall {
             service.getStudentUpcomingSessions(studentId,courseId)

@@ -5,13 +5,14 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import com.tortarex.mozakrahguardian.R
+import com.tortarex.mozakrahguardian.modules.interfaces.ShowMessageListener
 import com.tortarex.mozakrahguardian.utils.LoadingScreen
 import com.irozon.sneaker.Sneaker
 
 /**
  * Base for activities. It shows the view model's error and success messages as Sneaker banners.
  */
-abstract class BaseActivity<V : BaseViewModel> : AppCompatActivity() {
+abstract class BaseActivity<V : BaseViewModel> : AppCompatActivity(), ShowMessageListener {
     abstract val mViewModel: V
     private val loadingScreen: LoadingScreen by lazy {
         LoadingScreen()
@@ -48,7 +49,7 @@ abstract class BaseActivity<V : BaseViewModel> : AppCompatActivity() {
         }
     }
 
-    fun showErrorMessage(msg: String?) {
+    override fun showErrorMessage(msg: String?) {
         if (msg != null)
             // This throws if getFont returned null for the font. All three banners last 3000 ms
             // and hide themselves; they differ only in icon and colour.
@@ -61,7 +62,7 @@ abstract class BaseActivity<V : BaseViewModel> : AppCompatActivity() {
                 .sneak(R.color.danger_500)
     }
 
-    fun showSuccessMessage(msg: String?) {
+    override fun showSuccessMessage(msg: String?) {
         if (msg != null)
             // Sneaker Success
             Sneaker.with(this)
@@ -73,7 +74,7 @@ abstract class BaseActivity<V : BaseViewModel> : AppCompatActivity() {
                 .sneak(R.color.success_500)
     }
 
-    fun showWarningMessage(msg: String?) {
+    override fun showWarningMessage(msg: String?) {
         if (msg != null)
             // Sneaker Warning
             Sneaker.with(this)

@@ -17,10 +17,10 @@ import com.tortarex.mozakrahguardian.utils.LoadingScreen
  */
 abstract class BaseFragment< V : BaseViewModel>(res: Int) : Fragment(res) {
     /**
-     * Reference to the ViewModel supplied by [viewModel], kept by this base class
+     * Reference to the ViewModel supplied by [getViewModel], kept by this base class
      */
     private var mViewModel: V? = null
-    abstract val viewModel: V?
+    abstract fun getViewModel(): V?
     var parentListener: ShowFragmentsListener? = null
     var showMessageListener: ShowMessageListener? = null
     val loadingScreen: LoadingScreen by lazy {
@@ -45,7 +45,7 @@ abstract class BaseFragment< V : BaseViewModel>(res: Int) : Fragment(res) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Get main ViewModel reference if exist.
-        mViewModel = viewModel
+        mViewModel = getViewModel()
         if (mViewModel != null) {
             subscribeToProgressDialogEvents()
             // The fragment, not its view, owns these observers, so they stay until the fragment is
@@ -110,6 +110,8 @@ abstract class BaseFragment< V : BaseViewModel>(res: Int) : Fragment(res) {
             activity?.onBackPressedDispatcher?.onBackPressed()
         }
     }
+    @JvmName("onSetUpBackButtonOf")
+    fun onSetUpBackButton(button: ImageView) = button.onSetUpBackButton()
 
     fun showAndHandleError(errors: List<String>) {
         val builder = StringBuilder()

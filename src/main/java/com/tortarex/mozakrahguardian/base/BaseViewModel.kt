@@ -51,4 +51,7 @@ abstract class BaseViewModel : ViewModel() {
         return sb.toString().trim()
     }
 
+    @JvmName("handleErrorList")
+    fun List<String>.handleError(): String = handleError(this)
+
 }

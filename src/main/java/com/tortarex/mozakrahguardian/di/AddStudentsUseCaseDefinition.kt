@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val AddStudentsUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     AddStudentsUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

@@ -13,17 +13,17 @@ import org.koin.core.scope.Scope
 internal object AvailableSessionsViewModelDefinition : Function2<Scope, ParametersHolder,
     AvailableSessionsViewModel> {
   /**
-   * callCheckOut receives CallBuyFreeTrialUseCase and callTransferBalance receives
+   * callBuyFreeTrialUseCase receives CallBuyFreeTrialUseCase and callBuyUsingWalletUseCase receives
    * CallBuyUsingWalletUseCase. Arguments bind by name, so changing either parameter's type means
    * changing its type argument here too.
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): AvailableSessionsViewModel =
       AvailableSessionsViewModel(
-    getFilterApiUseCaseForTeacher = scope.get<GetFilterApiUseCaseForTeacher>(),
-    getTeachersCourses = scope.get<GetTeacherCoursesUseCase>(),
-    getStudents = scope.get<GetStudentsUseCase>(),
-    callCheckOut = scope.get<CallBuyFreeTrialUseCase>(),
-    callTransferBalance = scope.get<CallBuyUsingWalletUseCase>(),
-    addToCart = scope.get<AddToCartUseCase>()
+    getFilterApiUseCase = scope.get<GetFilterApiUseCaseForTeacher>(),
+    getTeacherCoursesUseCase = scope.get<GetTeacherCoursesUseCase>(),
+    getStudentsUseCase = scope.get<GetStudentsUseCase>(),
+    callBuyFreeTrialUseCase = scope.get<CallBuyFreeTrialUseCase>(),
+    callBuyUsingWalletUseCase = scope.get<CallBuyUsingWalletUseCase>(),
+    addToCartUseCase = scope.get<AddToCartUseCase>()
   )
 }

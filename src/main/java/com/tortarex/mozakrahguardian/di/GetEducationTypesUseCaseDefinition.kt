@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetEducationTypesUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetEducationTypesUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

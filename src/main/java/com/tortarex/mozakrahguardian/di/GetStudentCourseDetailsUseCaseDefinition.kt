@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetStudentCourseDetailsUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetStudentCourseDetailsUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetStudentCourseMaterialsUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetStudentCourseMaterialsUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

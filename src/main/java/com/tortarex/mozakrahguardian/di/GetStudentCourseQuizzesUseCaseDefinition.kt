@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetStudentCourseQuizzesUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetStudentCourseQuizzesUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

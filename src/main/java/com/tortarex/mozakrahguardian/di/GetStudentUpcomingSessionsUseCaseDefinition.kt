@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetStudentUpcomingSessionsUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetStudentUpcomingSessionsUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetStudentsUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetStudentsUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

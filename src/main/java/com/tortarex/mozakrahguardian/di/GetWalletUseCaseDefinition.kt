@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val GetWalletUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     GetWalletUseCase(
-        teacherRepository =  it.get(TeacherRepository::class)
+        repository = it.get(TeacherRepository::class)
     )
 }

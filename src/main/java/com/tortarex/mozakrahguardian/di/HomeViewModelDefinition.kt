@@ -16,7 +16,7 @@ internal object HomeViewModelDefinition : Function2<Scope, ParametersHolder, Hom
    * reordering these lines changes nothing. Values passed through parameters are ignored.
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): HomeViewModel = HomeViewModel(
-    getTeachers = scope.get<GetTeachersUseCase>(),
+    getTeachersUseCase = scope.get<GetTeachersUseCase>(),
     getFilterLocalUseCase = scope.get<GetFilterLocalUseCase>(),
     getFilterApiUseCase = scope.get<GetFilterApiUseCase>(),
     saveFilterLocalUseCase = scope.get<SaveFilterLocalUseCase>(),

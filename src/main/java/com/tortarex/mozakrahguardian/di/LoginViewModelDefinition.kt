@@ -17,6 +17,6 @@ internal object LoginViewModelDefinition : Function2<Scope, ParametersHolder, Lo
     loginUseCase = scope.get<LoginUseCase>(),
     saveLocalProfileUseCase = scope.get<SaveLocalProfileUseCase>(),
     saveTokenUseCase = scope.get<SaveTokenUseCase>(),
-    getCountries = scope.get<GetCountriesUseCase>()
+    getCountriesUseCase = scope.get<GetCountriesUseCase>()
   )
 }

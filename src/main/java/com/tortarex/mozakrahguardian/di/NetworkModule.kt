@@ -1,7 +1,7 @@
 package com.tortarex.mozakrahguardian.di
 
 import android.app.Application
-import com.tortarex.core.data.local.prefs.SharedPreferenceUtils
+import com.tortarex.mozakrahguardian.BuildConfig
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.qualifier.named
@@ -10,7 +10,6 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 val networkModule = module {
-    single { SharedPreferenceUtils(get<Application>()) }
     single { MyHttpClient.get(get(), get<Application>()) }
     // Each qualifier yields its own Retrofit instance, all sharing the one OkHttpClient; consumers
     // must request them by these exact names.
@@ -21,12 +20,17 @@ val networkModule = module {
     single(named("cart_service_provider")) { provideRetrofit(get<OkHttpClient>()) }
 }
 
+/**
+ * The backend address, read in this one place: the JVM system property mozakrah.baseUrl, or
+ * BuildConfig.BASE_URL when it is not set. It ends with "/api/".
+ */
+fun backendBaseUrl(): String = System.getProperty("mozakrah.baseUrl", BuildConfig.BASE_URL)
 
 private fun provideRetrofit(
     client: OkHttpClient
 ): Retrofit {
     // Retrofit rejects a base URL that doesn't end with "/".
-    val baseUrl = "https://backend.example/api/"
+    val baseUrl = backendBaseUrl()
     // Lenient parsing accepts slightly malformed JSON.
     val gson = GsonBuilder().setLenient().create()
     val builder = Retrofit.Builder().baseUrl(baseUrl).client(client)

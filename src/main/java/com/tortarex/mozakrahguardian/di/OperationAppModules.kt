@@ -1,10 +1,12 @@
 package com.tortarex.mozakrahguardian.di
 
+import org.koin.dsl.module
+
 /**
  * Koin resolves definitions lazily, so list order doesn't constrain cross-module dependencies.
  */
 val operationAppModules = listOf(
-    viewModelsModule,
+    module(moduleDeclaration = ViewModelsModuleInit),
     useCasesModule,
     networkModule,
     apiModule,

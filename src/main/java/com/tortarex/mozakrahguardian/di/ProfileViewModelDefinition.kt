@@ -13,6 +13,6 @@ internal object ProfileViewModelDefinition : Function2<Scope, ParametersHolder, 
    */
   override fun invoke(scope: Scope, parameters: ParametersHolder): ProfileViewModel = ProfileViewModel(
     logoutUseCase = scope.get<LogoutUseCase>(),
-    getLocalProfileUseCase = scope.get<GetLocalProfileUseCase>()
+    localProfileUseCase = scope.get<GetLocalProfileUseCase>()
   )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val SaveLocalProfileUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     SaveLocalProfileUseCase(
-        userRepository =  it.get(UserRepository::class),
+        repository = it.get(UserRepository::class),
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val SaveTokenUseCaseDefinition = { it: Scope, _: ParametersHolder ->
     SaveTokenUseCase(
-        userRepository =  it.get(UserRepository::class),
+        repository = it.get(UserRepository::class),
     )
 }

@@ -19,6 +19,22 @@ import com.tortarex.mozakrahguardian.data.usecase.user.GetForceUpdateUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.LoginUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.RegisterUseCase
+import com.tortarex.domain.usecase.notification.GetNotificationsUseCase
+import com.tortarex.domain.usecase.orders.CreateOrdersUseCase
+import com.tortarex.domain.usecase.orders.GetOrderDetailsUseCase
+import com.tortarex.domain.usecase.orders.GetOrdersUseCase
+import com.tortarex.domain.usecase.student.GetStudentCoursesUseCase
+import com.tortarex.domain.usecase.teacher.AddToCartUseCase
+import com.tortarex.domain.usecase.teacher.CallBuyFreeTrialUseCase
+import com.tortarex.domain.usecase.teacher.CallBuyUsingWalletUseCase
+import com.tortarex.domain.usecase.teacher.DeleteCartItemUseCase
+import com.tortarex.domain.usecase.teacher.GetCartItemsUseCase
+import com.tortarex.domain.usecase.teacher.GetListReviewsForTeacherUseCase
+import com.tortarex.domain.usecase.teacher.GetTeacherCoursesUseCase
+import com.tortarex.domain.usecase.teacher.SubmitReviewUseCase
+import com.tortarex.domain.usecase.teacher.SubmitSupportMessageUseCase
+import com.tortarex.domain.usecase.teacher.UpdateCartItemUseCase
+import com.tortarex.mozakrahguardian.data.usecase.user.LogoutLocalUseCase
 import org.koin.dsl.module
 
 /**
@@ -49,4 +65,32 @@ val useCasesModule = module {
     single<EditProfileUseCase> { EditProfileUseCase(get()) }
     single<GetCountriesUseCase> { GetCountriesUseCase(get()) }
     single<GetForceUpdateUseCase> { GetForceUpdateUseCase(get()) }
+    // The use cases that have a *Definition in this package are built through it.
+    single { LogoutUseCaseDefinition(this, it) }
+    single { SaveLocalProfileUseCaseDefinition(this, it) }
+    single { SaveTokenUseCaseDefinition(this, it) }
+    single { GetGlobalInformationUseCaseDefinition(this, it) }
+    single { GetStudentCourseDetailsUseCaseDefinition(this, it) }
+    single { GetStudentCourseMaterialsUseCaseDefinition(this, it) }
+    single { GetStudentCourseQuizzesUseCaseDefinition(this, it) }
+    single { GetStudentUpcomingSessionsUseCaseDefinition(this, it) }
+    single { GetWalletUseCaseDefinition(this, it) }
+    single { AddStudentsUseCaseDefinition(this, it) }
+    single { GetEducationTypesUseCaseDefinition(this, it) }
+    single<LogoutLocalUseCase> { LogoutLocalUseCase(get()) }
+    single<SubmitSupportMessageUseCase> { SubmitSupportMessageUseCase(get()) }
+    single<GetTeacherCoursesUseCase> { GetTeacherCoursesUseCase(get()) }
+    single<CallBuyFreeTrialUseCase> { CallBuyFreeTrialUseCase(get()) }
+    single<CallBuyUsingWalletUseCase> { CallBuyUsingWalletUseCase(get()) }
+    single<AddToCartUseCase> { AddToCartUseCase(get()) }
+    single<GetCartItemsUseCase> { GetCartItemsUseCase(get()) }
+    single<DeleteCartItemUseCase> { DeleteCartItemUseCase(get()) }
+    single<UpdateCartItemUseCase> { UpdateCartItemUseCase(get()) }
+    single<CreateOrdersUseCase> { CreateOrdersUseCase(get()) }
+    single<SubmitReviewUseCase> { SubmitReviewUseCase(get()) }
+    single<GetListReviewsForTeacherUseCase> { GetListReviewsForTeacherUseCase(get()) }
+    single<GetStudentCoursesUseCase> { GetStudentCoursesUseCase(get()) }
+    single<GetOrdersUseCase> { GetOrdersUseCase(get()) }
+    single<GetOrderDetailsUseCase> { GetOrderDetailsUseCase(get()) }
+    single<GetNotificationsUseCase> { GetNotificationsUseCase(get()) }
 }

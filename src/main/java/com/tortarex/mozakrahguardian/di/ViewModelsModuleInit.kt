@@ -38,7 +38,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 
-// Registers every view model as a factory definition in the root scope.
+// Registers every view model as a factory definition in the root scope; startKoin loads it
+// through operationAppModules.
 internal object ViewModelsModuleInit : Function1<Module, Unit> {
     /**
      * Nothing is built here. Each entry only stores a lambda under a lookup key, so registration
@@ -48,13 +49,13 @@ internal object ViewModelsModuleInit : Function1<Module, Unit> {
      * and a saveMapping call with a fresh variable.
      */
     override fun invoke(module: Module) {
-        // The lambda runs on every request, not at registration. scope.get() resolves the single
-        // constructor argument by its declared type, so a missing or ambiguous dependency fails
+        // The lambda runs on every request, not at registration. scope.get() resolves each
+        // constructor argument by its declared type (the *Definition objects do the same by name), so a missing or ambiguous dependency fails
         // only when the view model is first requested. The ParametersHolder is discarded, so any
         // parameters passed at injection time are ignored. A constructor that needs a runtime
         // value would need this lambda to read it.
         val splashViewModelDefinition: Function2<Scope, ParametersHolder, SplashViewModel> = { scope: Scope, _: ParametersHolder -> 
-            SplashViewModel(scope.get())
+            SplashViewModel(scope.get(), scope.get(), scope.get())
         }
         // Kind.Factory inside a FactoryInstanceFactory means each request builds a new instance,
         // and Koin keeps no cached copy. The null argument is the qualifier, so the class alone
@@ -67,57 +68,43 @@ internal object ViewModelsModuleInit : Function1<Module, Unit> {
         // would produce the same key as the first.
         module.saveMapping(indexKey(instanceFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory)
         val createAccountViewModelDefinition: Function2<Scope, ParametersHolder, CreateAccountViewModel> = { scope: Scope, _: ParametersHolder -> 
-            CreateAccountViewModel(scope.get())
+            CreateAccountViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         }
         val instanceFactory1 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CreateAccountViewModel::class, null, createAccountViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory1.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory1)
         // Like every entry in this method, this is bound to the root scope. It is therefore
         // resolvable from any scope that falls back to the root, not only from one tied to a
         // screen.
-        val loginViewModelDefinition: Function2<Scope, ParametersHolder, LoginViewModel> = { scope: Scope, _: ParametersHolder -> 
-            LoginViewModel(scope.get())
-        }
+        val loginViewModelDefinition: Function2<Scope, ParametersHolder, LoginViewModel> = LoginViewModelDefinition
         val instanceFactory2 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, LoginViewModel::class, null, loginViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory2.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory2)
-        val parentViewModelDefinition: Function2<Scope, ParametersHolder, ParentViewModel> = { scope: Scope, _: ParametersHolder -> 
-            ParentViewModel(scope.get())
-        }
+        val parentViewModelDefinition: Function2<Scope, ParametersHolder, ParentViewModel> = ParentViewModelDefinition
         val instanceFactory3 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ParentViewModel::class, null, parentViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory3.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory3)
-        val profileViewModelDefinition: Function2<Scope, ParametersHolder, ProfileViewModel> = { scope: Scope, _: ParametersHolder -> 
-            ProfileViewModel(scope.get())
-        }
+        val profileViewModelDefinition: Function2<Scope, ParametersHolder, ProfileViewModel> = ProfileViewModelDefinition
         val instanceFactory4 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ProfileViewModel::class, null, profileViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory4.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory4)
-        val studentsViewModelDefinition: Function2<Scope, ParametersHolder, StudentsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            StudentsViewModel(scope.get())
-        }
+        val studentsViewModelDefinition: Function2<Scope, ParametersHolder, StudentsViewModel> = StudentsViewModelDefinition
         val instanceFactory5 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentsViewModel::class, null, studentsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory5.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory5)
-        val studentDetailsViewModelDefinition: Function2<Scope, ParametersHolder, StudentDetailsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            StudentDetailsViewModel(scope.get())
-        }
+        val studentDetailsViewModelDefinition: Function2<Scope, ParametersHolder, StudentDetailsViewModel> = StudentDetailsViewModelDefinition
         val instanceFactory6 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentDetailsViewModel::class, null, studentDetailsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory6.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory6)
-        val aboutTeacherViewModelDefinition: Function2<Scope, ParametersHolder, AboutTeacherViewModel> = { scope: Scope, _: ParametersHolder -> 
-            AboutTeacherViewModel(scope.get())
-        }
+        val aboutTeacherViewModelDefinition: Function2<Scope, ParametersHolder, AboutTeacherViewModel> = AboutTeacherViewModelDefinition
         val instanceFactory7 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AboutTeacherViewModel::class, null, aboutTeacherViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory7.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory7)
-        val addEditStudentViewModelDefinition: Function2<Scope, ParametersHolder, AddEditStudentViewModel> = { scope: Scope, _: ParametersHolder -> 
-            AddEditStudentViewModel(scope.get())
-        }
+        val addEditStudentViewModelDefinition: Function2<Scope, ParametersHolder, AddEditStudentViewModel> = AddEditStudentViewModelFactory
         val instanceFactory8 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddEditStudentViewModel::class, null, addEditStudentViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory8.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory8)
         // StudentViewModel and StudentsViewModel are different classes, so they get different keys
         // and do not collide despite the near-identical names.
         val studentViewModelDefinition: Function2<Scope, ParametersHolder, StudentViewModel> = { scope: Scope, _: ParametersHolder -> 
-            StudentViewModel(scope.get())
+            StudentViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         }
         val instanceFactory9 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentViewModel::class, null, studentViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory9.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory9)
         val myPurchasesViewModelDefinition: Function2<Scope, ParametersHolder, MyPurchasesViewModel> = { scope: Scope, _: ParametersHolder -> 
-            MyPurchasesViewModel(scope.get())
+            MyPurchasesViewModel(scope.get(), scope.get())
         }
         val instanceFactory10 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyPurchasesViewModel::class, null, myPurchasesViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory10.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory10)
@@ -125,27 +112,27 @@ internal object ViewModelsModuleInit : Function1<Module, Unit> {
         // request one receive separate instances, so state is shared only if the injected
         // dependency itself shares it.
         val paymentViewModelDefinition: Function2<Scope, ParametersHolder, PaymentViewModel> = { scope: Scope, _: ParametersHolder -> 
-            PaymentViewModel(scope.get())
+            PaymentViewModel(scope.get(), scope.get(), scope.get())
         }
         val instanceFactory11 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentViewModel::class, null, paymentViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory11.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory11)
         val myWishlistViewModelDefinition: Function2<Scope, ParametersHolder, MyWishlistViewModel> = { scope: Scope, _: ParametersHolder -> 
-            MyWishlistViewModel(scope.get())
+            MyWishlistViewModel(scope.get(), scope.get(), scope.get())
         }
         val instanceFactory12 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyWishlistViewModel::class, null, myWishlistViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory12.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory12)
         val teacherDetailsViewModelDefinition: Function2<Scope, ParametersHolder, TeacherDetailsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            TeacherDetailsViewModel(scope.get())
+            TeacherDetailsViewModel(scope.get(), scope.get())
         }
         val instanceFactory13 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, TeacherDetailsViewModel::class, null, teacherDetailsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory13.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory13)
         val customerSupportViewModelDefinition: Function2<Scope, ParametersHolder, CustomerSupportViewModel> = { scope: Scope, _: ParametersHolder -> 
-            CustomerSupportViewModel(scope.get())
+            CustomerSupportViewModel(scope.get(), scope.get())
         }
         val instanceFactory14 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CustomerSupportViewModel::class, null, customerSupportViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory14.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory14)
         val reviewsViewModelDefinition: Function2<Scope, ParametersHolder, ReviewsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            ReviewsViewModel(scope.get())
+            ReviewsViewModel(scope.get(), scope.get())
         }
         val instanceFactory15 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReviewsViewModel::class, null, reviewsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory15.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory15)
@@ -160,43 +147,29 @@ internal object ViewModelsModuleInit : Function1<Module, Unit> {
         val instanceFactory17 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, NotificationsViewModel::class, null, notificationsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory17.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory17)
         val accountSettingsViewModelDefinition: Function2<Scope, ParametersHolder, AccountSettingsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            AccountSettingsViewModel(scope.get())
+            AccountSettingsViewModel(scope.get(), scope.get(), scope.get())
         }
         val instanceFactory18 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AccountSettingsViewModel::class, null, accountSettingsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory18.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory18)
-        val cartViewModelDefinition: Function2<Scope, ParametersHolder, CartViewModel> = { scope: Scope, _: ParametersHolder -> 
-            CartViewModel(scope.get())
-        }
+        val cartViewModelDefinition: Function2<Scope, ParametersHolder, CartViewModel> = CartViewModelDefinition
         val instanceFactory19 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CartViewModel::class, null, cartViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory19.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory19)
-        val homeViewModelDefinition: Function2<Scope, ParametersHolder, HomeViewModel> = { scope: Scope, _: ParametersHolder -> 
-            HomeViewModel(scope.get())
-        }
+        val homeViewModelDefinition: Function2<Scope, ParametersHolder, HomeViewModel> = HomeViewModelDefinition
         val instanceFactory20 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HomeViewModel::class, null, homeViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory20.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory20)
-        val forgetPasswordViewModelDefinition: Function2<Scope, ParametersHolder, ForgetPasswordViewModel> = { scope: Scope, _: ParametersHolder -> 
-            ForgetPasswordViewModel(scope.get())
-        }
+        val forgetPasswordViewModelDefinition: Function2<Scope, ParametersHolder, ForgetPasswordViewModel> = ForgetPasswordViewModelDefinition
         val instanceFactory21 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ForgetPasswordViewModel::class, null, forgetPasswordViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory21.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory21)
-        val myCoursesViewModelDefinition: Function2<Scope, ParametersHolder, MyCoursesViewModel> = { scope: Scope, _: ParametersHolder -> 
-            MyCoursesViewModel(scope.get())
-        }
+        val myCoursesViewModelDefinition: Function2<Scope, ParametersHolder, MyCoursesViewModel> = MyCoursesViewModelDefinition
         val instanceFactory22 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyCoursesViewModel::class, null, myCoursesViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory22.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory22)
-        val sessionDetailsViewModelDefinition: Function2<Scope, ParametersHolder, SessionDetailsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            SessionDetailsViewModel(scope.get())
-        }
+        val sessionDetailsViewModelDefinition: Function2<Scope, ParametersHolder, SessionDetailsViewModel> = SessionDetailsViewModelDefinition
         val instanceFactory23 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SessionDetailsViewModel::class, null, sessionDetailsViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory23.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory23)
-        val filterViewModelDefinition: Function2<Scope, ParametersHolder, FilterViewModel> = { scope: Scope, _: ParametersHolder -> 
-            FilterViewModel(scope.get())
-        }
+        val filterViewModelDefinition: Function2<Scope, ParametersHolder, FilterViewModel> = FilterViewModelDefinition
         val instanceFactory24 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, FilterViewModel::class, null, filterViewModelDefinition, Kind.Factory, emptyList()))
         module.saveMapping(indexKey(instanceFactory24.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory24)
-        val availableSessionsViewModelDefinition: Function2<Scope, ParametersHolder, AvailableSessionsViewModel> = { scope: Scope, _: ParametersHolder -> 
-            AvailableSessionsViewModel(scope.get())
-        }
+        val availableSessionsViewModelDefinition: Function2<Scope, ParametersHolder, AvailableSessionsViewModel> = AvailableSessionsViewModelDefinition
         val instanceFactory25 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AvailableSessionsViewModel::class, null, availableSessionsViewModelDefinition, Kind.Factory, emptyList()))
         // This is the last registration. Any view model requested from Koin but not listed in this
         // method fails at lookup time, not when the module loads.

@@ -9,13 +9,12 @@ import kotlinx.coroutines.flow.Flow
 
 class GetNotificationsUseCase(
     private val repository: TeacherRepository,
-) : BaseUseCase<Unit, Flow<Request<PaginatedResponse<NotificationData>>>> {
+) : BaseUseCase<Int, Flow<Request<PaginatedResponse<NotificationData>>>> {
 
     /**
-     * The input type is declared Unit, but params must be a non-null Int; any other value, or
-     * null, makes the cast throw.
+     * params is the page; null makes the cast throw.
      */
-    override suspend fun invoke(params: Any?): Flow<Request<PaginatedResponse<NotificationData>>> {
+    override suspend fun invoke(params: Int?): Flow<Request<PaginatedResponse<NotificationData>>> {
         return repository.getNotification(params as Int)
     }
 }

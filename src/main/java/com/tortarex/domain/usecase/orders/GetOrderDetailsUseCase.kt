@@ -4,7 +4,7 @@ import com.tortarex.core.repository.TeacherRepository
 import com.tortarex.domain.api.SingleBaseResponse
 import com.tortarex.domain.helper.Request
 import com.tortarex.domain.usecase.BaseUseCaseV2
-import com.tortarex.mozakrahguardian.data.model.orders.OrdersData
+import com.tortarex.mozakrahguardian.data.model.orders.OrderModel
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.Flow
  */
 class GetOrderDetailsUseCase(
     private val teacherRepository: TeacherRepository
-) : BaseUseCaseV2<String, Flow<Request<SingleBaseResponse<OrdersData>>>> {
+) : BaseUseCaseV2<String, Flow<Request<SingleBaseResponse<OrderModel>>>> {
     /**
      * The order id arrives as Any?, so the String type argument is checked only by this cast,
      * which throws on null or a non-String before the repository is called.
      */
-    override suspend fun invoke(params: Any?): Flow<Request<SingleBaseResponse<OrdersData>>> {
+    override suspend fun invoke(params: String): Flow<Request<SingleBaseResponse<OrderModel>>> {
         return teacherRepository.getOrderDetails(params as String)
     }
 }

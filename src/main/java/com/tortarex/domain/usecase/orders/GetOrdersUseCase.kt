@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.Flow
 class GetOrdersUseCase(private val teacherRepository: TeacherRepository) :
     BaseUseCaseV2<Any, Flow<Request<PaginatedResponse<OrdersData>>>> {
     /**
-     * The input type is declared Any, but params must be a non-null Int; a String or null makes
-     * the cast throw.
+     * The input type is declared Any, but params must be a non-null Int; a String makes the cast
+     * throw.
      */
-    override suspend fun invoke(params: Any?): Flow<Request<PaginatedResponse<OrdersData>>> {
+    override suspend fun invoke(params: Any): Flow<Request<PaginatedResponse<OrdersData>>> {
         return teacherRepository.getOrders(params as Int)
 
     }

@@ -1,16 +1,17 @@
 package com.tortarex.domain.usecase.student
 
 import com.tortarex.core.repository.TeacherRepository
+import com.tortarex.domain.api.SingleBaseResponse
 import com.tortarex.domain.helper.Request
 import com.tortarex.domain.usecase.BaseUseCase
+import com.tortarex.mozakrahguardian.data.model.student.StudentData
 import kotlinx.coroutines.flow.Flow
 
 class AddStudentsUseCase(private val repository: TeacherRepository) :
-    BaseUseCase<AddStudentRequest, Flow<Request<Unit>>> {
+    BaseUseCase<AddStudentRequest, Flow<Request<SingleBaseResponse<StudentData>>>> {
     /**
-     * params must be a non-null AddStudentRequest; the cast throws for anything else, including
-     * null.
+     * params must be a non-null AddStudentRequest; the cast throws for null.
      */
-    override suspend fun invoke(params: Any?): Flow<Request<Unit>> =
+    override suspend fun invoke(params: AddStudentRequest?): Flow<Request<SingleBaseResponse<StudentData>>> =
         repository.addStudent(params as AddStudentRequest)
 }

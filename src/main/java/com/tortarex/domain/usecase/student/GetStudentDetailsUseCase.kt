@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.Flow
 class GetStudentDetailsUseCase(private val repository: TeacherRepository) :
     BaseUseCase<String, Flow<Request<SingleBaseResponse<StudentDetails>>>> {
     /**
-     * invoke still receives Any?, so the String type argument is checked only by this cast, which
-     * throws on null or a non-String.
+     * The cast throws on null.
      */
-    override suspend fun invoke(params: Any?) = repository.getStudentDetails(params as String)
+    override suspend fun invoke(params: String?) = repository.getStudentDetails(params as String)
 }

@@ -13,7 +13,7 @@ class GetStudentUpcomingSessionsUseCase(
      * Typed arguments avoid a cast; studentId and courseId are both Strings, so passing them in
      * the wrong order still compiles.
      */
-    suspend operator fun invoke(studentId: String, courseId: String): Flow<Request<PaginatedResponse<UpcomingSession>>> {
+    suspend operator fun invoke(studentId: String, courseId: String?): Flow<Request<PaginatedResponse<UpcomingSession>>> {
         return repository.getStudentUpcomingSessions(studentId, courseId)
     }
 }

@@ -12,5 +12,5 @@ class GetCountriesUseCase(private val repository: TeacherRepository) :
   /**
    * The Unit parameter is never read; getCountries is called with no arguments.
    */
-  override suspend fun invoke(params: Unit) = repository.getCountries()
+  override suspend fun invoke(params: Unit?) = repository.getCountries()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 
 class UpdateCartItemUseCase(
     private val repository: TeacherRepository
-) : BaseUseCaseV2 {
+) : BaseUseCaseV2<Any?, Any> {
     /**
      * Any params that are not an UpdateCartItemParams, including null, make this cast throw.
      */

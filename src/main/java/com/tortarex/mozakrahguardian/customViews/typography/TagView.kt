@@ -16,7 +16,11 @@ class TagView @JvmOverloads constructor(
 
     private var bgColor: Int = Color.TRANSPARENT
     private var strokeColor: Int = Color.TRANSPARENT
-    private var strokeWidth: Float = 0f
+    var strokeWidth: Float = 0f
+        set(value) {
+            field = value
+            invalidate()
+        }
     private var cornerRadius: Float = 0f
 
     init {
@@ -41,18 +45,13 @@ class TagView @JvmOverloads constructor(
      * These setters only invalidate and do not request layout, so the measured size keeps the old
      * stroke until the next layout pass.
      */
-    fun setStrokeWidth(width: Float) {
-        strokeWidth = width
-        invalidate()
-    }
-
     fun setStrokeColor(color: Int) {
         strokeColor = color
         invalidate()
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val paint = Paint()
 
         // Draw background

@@ -26,7 +26,7 @@ interface UserRepository {
      * Unlike logoutApi, this is neither suspend nor a flow, so it cannot report a server result.
      */
     fun logout()
-    suspend fun logoutApi(): Flow<Request<SingleBaseResponse<Any?>>>
+    suspend fun logoutApi(): Flow<Request<SingleBaseResponse<Any>>>
     suspend fun fetchMyAccount(): Flow<Request<SingleBaseResponse<User>>>
     suspend fun editPassword(oldPassword: String, newPassword: String): Flow<Request<SingleBaseResponse<Profile>>>
     suspend fun editName(name: String): Flow<Request<SingleBaseResponse<Profile>>>
@@ -41,7 +41,7 @@ interface UserRepository {
         password: String,
         countryId: String,
         phoneNumber: String
-    ): Flow<Request<SingleBaseResponse<Any?>>>
+    ): Flow<Request<SingleBaseResponse<Any>>>
 
     suspend fun registerWithOtp(
         name: String,
@@ -55,15 +55,15 @@ interface UserRepository {
     /**
      * These three password calls each take their own request object, and none returns user data.
      */
-    suspend fun sendOTPToForgetPassword( getOTPForgetPasswordRequest: GetOTPForgetPasswordRequest):Flow<Request<SingleBaseResponse<Any?>>>
+    suspend fun sendOTPToForgetPassword( getOTPForgetPasswordRequest: GetOTPForgetPasswordRequest):Flow<Request<SingleBaseResponse<Any>>>
 
     suspend fun validateOtpForgetPassword(
         forgetPasswordValidateOtpRequest: ForgetPasswordValidateOtpRequest
-    ):Flow<Request<SingleBaseResponse<Any?>>>
+    ):Flow<Request<SingleBaseResponse<Any>>>
 
     suspend fun forgetPassword(
         forgetPasswordRequest: ForgetPasswordRequest
-    ):Flow<Request<SingleBaseResponse<Any?>>>
+    ):Flow<Request<SingleBaseResponse<Any>>>
 
     /**
      * Takes the version as a plain string; the response carries a ForceUpdate.

@@ -23,30 +23,30 @@ import kotlinx.coroutines.flow.Flow
 class UserRepositoryImpl(private val userApiService: UserApiService
 , private val localStorageRepository: LocalStorageRepository) : UserRepository {
     override fun saveProfile(profile: Profile) {
-        localStorageRepository.setProfile(GsonUtils.gson.toJson(profile))
+        localStorageRepository.profile = GsonUtils.gson.toJson(profile)
     }
 
     override fun getProfile(): Profile? {
         // Gson returns null when the stored string is null, so this yields null rather than
         // throwing when no profile has been saved. Reading uses a new Gson instance, while
         // saveProfile writes with GsonUtils.gson.
-        return Gson().fromJson(localStorageRepository.getProfile(),Profile::class.java )
+        return Gson().fromJson(localStorageRepository.profile,Profile::class.java )
     }
 
-    override fun saveAccessToken(accessToken: String) {
-        localStorageRepository.setAccessToken(accessToken)
+    override fun saveAccessToken(accessToken: String?) {
+        localStorageRepository.accessToken = accessToken
     }
 
     override fun getAccessToken(): String? {
-        return localStorageRepository.getAccessToken()
+        return localStorageRepository.accessToken
     }
 
-    override fun saveRefreshToken(refreshToken: String) {
-        localStorageRepository.setRefreshToken(refreshToken)
+    override fun saveRefreshToken(refreshToken: String?) {
+        localStorageRepository.refreshToken = refreshToken
     }
 
     override fun getRefreshToken(): String? {
-        return localStorageRepository.getRefreshToken()
+        return localStorageRepository.refreshToken
     }
 
     /**

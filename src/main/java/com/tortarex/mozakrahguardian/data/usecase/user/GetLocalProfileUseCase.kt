@@ -4,10 +4,10 @@ import com.tortarex.domain.usecase.LocalBaseUseCase
 import com.tortarex.mozakrahguardian.data.repository.UserRepository
 
 class GetLocalProfileUseCase(private val repository: UserRepository) : LocalBaseUseCase {
-    operator fun invoke() = repository.profile
+    operator fun invoke() = repository.getProfile()
     /**
      * Read from the repository on each access and never cached here.
      */
     val accessToken: String
-        get() = repository.accessToken
+        get() = repository.getAccessToken()!!
 }

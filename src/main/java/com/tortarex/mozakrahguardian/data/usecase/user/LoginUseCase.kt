@@ -5,7 +5,7 @@ import com.tortarex.mozakrahguardian.data.repository.UserRepository
 
 class LoginUseCase constructor(
     private val userRepository: UserRepository
-) : BaseUseCase {
+) : BaseUseCase<Any?, Any> {
     /**
      * params must be a non-null LoginRequest, or the cast throws.
      */

@@ -4,7 +4,6 @@ import com.tortarex.core.repository.LocalStorageRepository
 import com.tortarex.domain.api.SingleBaseResponse
 import com.tortarex.domain.helper.Request
 import com.tortarex.domain.usecase.BaseUseCase
-import com.tortarex.mozakrahguardian.data.model.user.Profile
 import com.tortarex.mozakrahguardian.data.repository.UserRepository
 
 import kotlinx.coroutines.flow.last
@@ -13,9 +12,9 @@ class LogoutUseCase(
     private val userRepository: UserRepository,
     private val localStorageRepository: LocalStorageRepository
 ) :
-    BaseUseCase {
+    BaseUseCase<Any?, Any> {
 
-    override suspend fun invoke(param: Any?): Request<SingleBaseResponse<Profile>> {
+    override suspend fun invoke(param: Any?): Request<SingleBaseResponse<Any>> {
         // Waits for the flow to complete and keeps its final emission. An empty flow makes last()
         // throw.
         val response = userRepository.logoutApi().last()
