@@ -1,6 +1,8 @@
 package com.tortarex.mozakrahguardian
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -41,6 +43,12 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendStub.start()
         System.setProperty("mozakrah.baseUrl", backend.baseUrl())
+        // Android creates the manifest's content providers (the Facebook SDK's init provider) with
+        // the application; Robolectric leaves that to the test.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
     }
 
     @After
