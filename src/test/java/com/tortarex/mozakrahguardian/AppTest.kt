@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -43,6 +44,8 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendStub.start()
         System.setProperty("mozakrah.baseUrl", backend.baseUrl())
+        // A device has an Android ID, which the app sends with its requests; Robolectric has none.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         // Android creates the manifest's content providers (the Facebook SDK's init provider) with
         // the application; Robolectric leaves that to the test.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
