@@ -78,6 +78,7 @@ class CashbackWalletFragment : BaseFragment<CashbackWalletViewModel>(R.layout.fr
             // Main content shows only when at least one wallet exists; otherwise the empty state
             // replaces it.
             mainViews.show(wallet.wallets.isNotEmpty())
+            emptyStateView.show(wallet.wallets.isEmpty())
             if (wallet.wallets.isNullOrEmpty()) {
                 showEmptyView()
             } else {

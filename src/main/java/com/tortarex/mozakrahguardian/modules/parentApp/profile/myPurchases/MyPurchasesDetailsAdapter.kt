@@ -39,9 +39,7 @@ class MyPurchasesDetailsAdapter : BaseRecyclerViewAdapter<OrdersData, ItemPurcha
                 tvName.text = it.name ?: ""
                 circleImageView.load(it.image)
                 val listSubjectsAdapter = SubjectsAdapter()
-                // The subject is read but not added, so the list is submitted empty
-                val subjects = ArrayList<SubjectData>()
-                model.subject
+                val subjects = arrayListOf<SubjectData>(model.subject)
                 listSubjectsAdapter.differ.submitList(subjects)
                 listSubjects.setUpLinearHorizontal(listSubjectsAdapter)
 

@@ -30,6 +30,7 @@ class MyPurchasesFragment :
         super.onViewCreated(view, savedInstanceState)
         setUpObservers()
         setUpToolbar()
+        fetchOrders()
     }
 
     private fun setUpToolbar() {
@@ -56,14 +57,6 @@ class MyPurchasesFragment :
         }
     }
 
-    override fun onResume() {
-        // This runs on every resume, so coming back from the detail screen requests the current
-        // page again.
-        fetchOrders()
-        super.onResume()
-
-    }
-
     fun fetchOrders() {
         mViewModel.fetchOrders(currentPage)
     }
@@ -71,6 +64,7 @@ class MyPurchasesFragment :
     private fun showData(result: ArrayList<OrdersData>) {
         // Clearing this lets the scroll listener request the following page.
         loading = false
+        binding.emptyStateView.show(result.isEmpty())
         if (result.isEmpty()) return showEmptyView()
         mAdapter.differ.run {
             if (result.isNullOrEmpty()) nextPage = 0

@@ -50,6 +50,7 @@ class NotificationsFragment :
         super.onViewCreated(view, savedInstanceState)
         setUpObservers()
         setUpToolbar()
+        fetchData()
     }
 
 
@@ -84,12 +85,6 @@ class NotificationsFragment :
         }
     }
 
-    override fun onResume() {
-        // Requests currentPage on every resume, and that need not be page 1.
-        fetchData()
-        super.onResume()
-    }
-
     fun fetchData() {
         mViewModel.getNotification(currentPage)
     }
@@ -98,6 +93,7 @@ class NotificationsFragment :
         // Clears the scroll guard so the next end-of-list can request another page.
         loading = false
         binding.cardView.show(result.isNotEmpty())
+        binding.emptyStateView.show(result.isEmpty())
 
 
         if (result.isEmpty()) {
