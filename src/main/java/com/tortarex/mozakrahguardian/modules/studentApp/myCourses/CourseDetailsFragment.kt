@@ -109,7 +109,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
                     tvStartDateValue.text = myCourse.startDate
                     tvEndDateValue.text = myCourse.endDate
                 }
-                tvLevelValue.text = myCourse.level.toString()
+                tvLevelValue.text = myCourse.level
 
                 listSessions.setUpLinearVertical(mAdapter = GroupSessionsAdapter().apply {
                     differ.submitList(myCourse.groupSessions)

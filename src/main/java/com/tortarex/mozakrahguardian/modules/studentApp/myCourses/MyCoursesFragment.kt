@@ -63,7 +63,7 @@ class MyCoursesFragment : BaseFragment<StudentViewModel>(R.layout.fragment_my_co
 
     private fun showEmptyView() {
         binding.emptyStateView.setData(R.drawable.empty_box,
-            "Looks like you don’t have Upcoming Sessions yet.", "", false, "Add Student") {
+            "Looks like you don’t have any courses yet.", "", false, "Add Student") {
         }
     }
 

@@ -27,10 +27,10 @@ class StudentCoursesAdapter :
             ivImage.load(model.teacher.image)
             groupStartEndDate.show(model.isInstallment)
 
-            // Non-installment courses show a session count and consumption progress; installment
-            // courses show a start and end date instead.
+            tvNumSessions.text = "${model.totalQuantity} Sessions"
+            // Non-installment courses show consumption progress; installment courses show a start
+            // and end date instead.
             if (!model.isInstallment) {
-                tvNumSessions.text = "${model.totalQuantity} Sessions"
                 groupStartEndDate.hide()
                 groupProgress.show()
                 tvConsumedSession.text =

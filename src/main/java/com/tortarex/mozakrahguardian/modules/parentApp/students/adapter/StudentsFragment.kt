@@ -121,7 +121,8 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
 
     private fun setUpObservers() {
         mViewModel.itemStudents.observe(viewLifecycleOwner) {
-            it?.data?.let { result ->
+            // A later page that comes back empty keeps the students already loaded.
+            it?.data?.takeIf { result -> result.isNotEmpty() || currentPage == 1 }?.let { result ->
                 binding.emptyStateView.show(result.isEmpty())
                 if (result.isEmpty()) {
                     // Clears rows left from an earlier result before the empty view is shown.
@@ -134,7 +135,8 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
             // page that was requested.
             it?.meta?.let { meta ->
                 currentPage = meta.current_page
-                numPages = meta.per_page
+                numPages = if (it.links?.next.isNullOrEmpty()) currentPage else currentPage + 1
+                loading = false
             }
         }
         mViewModel.isLoading.observe(viewLifecycleOwner) {
