@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -49,8 +48,6 @@ class ProfileJobsTest : AppTest() {
 
     /** Logs the parent in, opens the parent main screen, its profile tab, then the profile entry [entry]. */
     private fun openFromProfile(entry: Int): MainParentActivity {
-        // A device has an Android ID (the app sends it as Device-Id); Robolectric's has none.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9d2f6b1c4e8a0357")
         loginParent()
         main = Robolectric.buildActivity(MainParentActivity::class.java).setup()
         val a = main.get()

@@ -3,7 +3,6 @@ package com.tortarex.mozakrahguardian.jobs
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -25,19 +24,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Screen helpers shared by the students and student-app job tests. */
 abstract class StudentScreensTest : AppTest() {
-    /** A device always has its Android ID, which the app sends as Device-Id; Robolectric's has none. */
-    @Before
-    fun androidId() {
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0d2e7b4a61")
-    }
-
     fun list(root: Any, id: Int): RecyclerView =
         if (root is Activity) find(root, id) else (root as View).findViewById(id)
 
