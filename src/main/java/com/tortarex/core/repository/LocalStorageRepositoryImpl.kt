@@ -19,15 +19,14 @@ class LocalStorageRepositoryImpl(
             )
         }
     /**
-     * The setter stores the value with a "token " prefix and the getter returns it as stored.
-     * Assigning a value read from here back to this property adds the prefix a second time.
+     * Stored and returned as given, already prefixed with its type (e.g. "Bearer abc").
      */
     override var accessToken: String?
         get() = sharedPreferenceUtils.getStringValue(PreferenceKeys.KEY_ACCESS_TOKEN, null)
         set(value) {
             sharedPreferenceUtils.setValue(
                     PreferenceKeys.KEY_ACCESS_TOKEN,
-                    "token $value"
+                    value
             )
         }
 

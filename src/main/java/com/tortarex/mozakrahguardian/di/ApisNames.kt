@@ -7,7 +7,7 @@ object ApisNames {
     /**
      * api to login
      */
-    const val LOGIN_API_NAME: String = "token/refresh"
+    const val LOGIN_API_NAME: String = "login"
 
     /**
      * api to refresh token

@@ -3,6 +3,7 @@ package com.tortarex.mozakrahguardian.di
 import android.app.Application
 import com.tortarex.core.data.local.prefs.PreferenceKeys
 import com.tortarex.core.data.local.prefs.SharedPreferenceUtils
+import com.tortarex.mozakrahguardian.BuildConfig
 import com.tortarex.mozakrahguardian.utils.CommonUtils
 import com.tortarex.mozakrahguardian.utils.getAppLanguage
 import java.util.concurrent.TimeUnit
@@ -26,7 +27,7 @@ object MyHttpClient {
 
             // When no device id is saved, the Android ID is sent instead.
             builderRequest.addHeader("Device-Type", "android")
-                .addHeader("App-Version", "BuildConfig.VERSION_NAME")
+                .addHeader("App-Version", BuildConfig.VERSION_NAME)
                 .addHeader(
                     "Device-Id", deviceId ?: CommonUtils.getAndroidID(context)
                 )

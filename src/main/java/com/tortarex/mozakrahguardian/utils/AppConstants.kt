@@ -1,5 +1,7 @@
 package com.tortarex.mozakrahguardian.utils
 
+import com.tortarex.mozakrahguardian.BuildConfig
+
 /**
  * Shared keys and values. Companion members are reached as AppConstants.X, and Network members as
  * AppConstants.Network.X.
@@ -45,7 +47,7 @@ class AppConstants {
         const val COURSES = "Courses"
         const val TEACHER = "TEACHER"
         const val PLATFORM = "android"
-        const val DEVICE_VERSION = "BuildConfig.VERSION_NAME"
+        const val DEVICE_VERSION = BuildConfig.VERSION_NAME
         const val COURSE_ID = "COURSE_ID"
         const val NAME = "NAME"
         const val EMAIL = "EMAIL"

@@ -62,9 +62,10 @@ class CreateAccountViewModel(
                     // message is set.
                     _oTPForRegistration.value = it
                     if (it.status == Request.Status.ERROR) {
-                        // If the error carries no errors list, this sets the message to null
-                        // rather than leaving the previous one.
+                        // An empty errors list shows the error's message instead; no errors list
+                        // sets the message to null rather than leaving the previous one.
                         _errorMessage.value = it.httpError?.errors?.let { it1 -> handleError(it1) }
+                            ?.ifEmpty { it.httpError?.message }
                     }
                 }
         }
@@ -95,6 +96,7 @@ class CreateAccountViewModel(
                     // to the UI.
                     if (it.status == Request.Status.ERROR) {
                         _errorMessage.value = it.httpError?.errors?.let { it1 -> handleError(it1) }
+                            ?.ifEmpty { it.httpError?.message }
                     }
                     if (it.status == Request.Status.SUCCESS) {
                         // The success message is set even when the response has no inner data, in

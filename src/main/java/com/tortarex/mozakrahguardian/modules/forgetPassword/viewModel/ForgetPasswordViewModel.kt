@@ -28,7 +28,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
     /**
      * call() emits with no payload because the event only signals navigation.
      */
-    val openLogin by lazy { SingleLiveEvent<Void>() }
+    val openLogin by lazy { SingleLiveEvent<Void?>() }
 
     fun invokeForgetPassword(email: String, password: String, otp: String) = launchCoroutine {
         forgetPasswordUseCase.invokeForgetPassword(
@@ -54,7 +54,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
                 // httpError or its errors are null.
                 _errorMessage.value = it.httpError?.errors?.let { err ->
                     if (it.httpError != null) {
-                        handleError(err)
+                        handleError(err).ifEmpty { it.httpError?.message }
                     } else null
                 }
             }
@@ -72,7 +72,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
             if (it.status == Request.Status.ERROR) {
                 _errorMessage.value = it.httpError?.errors?.let { err ->
                     if (it.httpError != null) {
-                        handleError(err)
+                        handleError(err).ifEmpty { it.httpError?.message }
                     } else null
                 }
             }
@@ -95,7 +95,7 @@ class ForgetPasswordViewModel(private val forgetPasswordUseCase: ForgetPasswordU
             if (it.status == Request.Status.ERROR) {
                 _errorMessage.value = it.httpError?.errors?.let { err ->
                     if (it.httpError != null) {
-                        handleError(err)
+                        handleError(err).ifEmpty { it.httpError?.message }
                     } else null
                 }
             }

@@ -7,7 +7,6 @@ import com.tortarex.domain.helper.Request
 import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.databinding.ActivityResetPasswordBinding
 import com.tortarex.mozakrahguardian.modules.forgetPassword.viewModel.ForgetPasswordViewModel
-import com.tortarex.mozakrahguardian.modules.login.ui.LoginActivity
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.isValidPassword
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,10 +42,11 @@ class ResetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     }
 
     private fun setUpObserver() {
-        // Each openLogin emission opens login in a new task and drops the reset screens behind it.
+        // Each openLogin emission opens the confirmation, which leads to login, in a new task and
+        // drops the reset screens behind it.
         mViewModel.openLogin.observe(this) {
             startActivity(
-                Intent(this, LoginActivity::class.java).apply {
+                Intent(this, PasswordChangedActivity::class.java).apply {
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 }
             )

@@ -15,7 +15,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.profile.notifications.Not
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.settings.AccountSettingsFragment
 import com.tortarex.mozakrahguardian.modules.splash.ui.SplashActivity
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
-import com.tortarex.mozakrahguardian.utils.extensions.subscribeToTopic
+import com.tortarex.mozakrahguardian.utils.extensions.unsubscribeFromTopic
 import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.setGroupOnClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -60,18 +60,19 @@ class ProfileFragment() : BaseFragment<ProfileViewModel>(R.layout.fragment_profi
                 parentListener?.showFragment(AccountSettingsFragment())
             }
             groupLogout.setGroupOnClickListener {
-                mViewModel.logOut()
+                // The topic name is "user_" followed by userId, e.g. "user_42" for id 42; it is
+                // read before logOut clears the stored profile.
+                requireActivity().unsubscribeFromTopic("user_" + mViewModel.userId)
 
-                // The topic name is "user_" followed by userId, e.g. "user_42" for id 42.
-                requireActivity().subscribeToTopic("user_" + mViewModel.userId)
-
-                requireContext().apply {
-                    // Restart from the splash screen in a fresh task
-                    startActivity(Intent(this, SplashActivity::class.java).apply {
-                        // CLEAR_TASK only takes effect together with NEW_TASK; combined, they drop
-                        // the current back stack so Back cannot return here after logout.
-                        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                    })
+                mViewModel.logOut {
+                    requireContext().apply {
+                        // Restart from the splash screen in a fresh task once logged out
+                        startActivity(Intent(this, SplashActivity::class.java).apply {
+                            // CLEAR_TASK only takes effect together with NEW_TASK; combined, they drop
+                            // the current back stack so Back cannot return here after logout.
+                            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                        })
+                    }
                 }
             }
         }

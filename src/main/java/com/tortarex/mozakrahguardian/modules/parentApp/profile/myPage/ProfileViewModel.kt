@@ -9,9 +9,10 @@ class ProfileViewModel(
         private val localProfileUseCase: GetLocalProfileUseCase
 ) : BaseViewModel() {
 
-    fun logOut() {
+    fun logOut(onDone: () -> Unit) {
         launchCoroutine {
             logoutUseCase()
+            onDone()
         }
     }
 
