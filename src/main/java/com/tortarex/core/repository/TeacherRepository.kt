@@ -49,7 +49,8 @@ interface TeacherRepository {
         forTrials: String? = null
     ): Flow<Request<PaginatedResponse<TeacherCourses>>>
     suspend fun getListReviewsForTeacher(
-        teacherId: String
+        teacherId: String,
+        page: Int
     ): Flow<Request<PaginatedResponse<TeacherReview>>>
     /**
      * Despite its name, teacherId carries the whole SubmitReviewParams object, not an id.

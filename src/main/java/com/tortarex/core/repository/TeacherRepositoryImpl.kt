@@ -209,9 +209,9 @@ class TeacherRepositoryImpl(
         }
     }
 
-    override suspend fun getListReviewsForTeacher(teacherId: String): Flow<Request<PaginatedResponse<TeacherReview>>> {
+    override suspend fun getListReviewsForTeacher(teacherId: String, page: Int): Flow<Request<PaginatedResponse<TeacherReview>>> {
         return safeApiCall {
-            service.getListReviewsForTeacher(teacherId)
+            service.getListReviewsForTeacher(teacherId, page)
         }
     }
 

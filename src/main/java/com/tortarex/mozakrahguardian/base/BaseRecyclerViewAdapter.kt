@@ -44,8 +44,8 @@ abstract class BaseRecyclerViewAdapter<T : Any, B : ViewDataBinding> :
 
     override fun getItemCount(): Int = differ.currentList.size
 
-    // Unique per row, for the lists that set stable ids.
-    override fun getItemId(position: Int): Long = position.toLong()
+    // The item's own identity, so that rows keep their ids when the list shifts (stable ids).
+    override fun getItemId(position: Int): Long = differ.currentList[position].hashCode().toLong()
 
     companion object {
         open class BaseViewHolder<B : ViewDataBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)

@@ -8,13 +8,12 @@ import com.tortarex.mozakrahguardian.data.model.teacher.TeacherReview
 import kotlinx.coroutines.flow.Flow
 
 class GetListReviewsForTeacherUseCase(private val repository: TeacherRepository) :
-  BaseUseCaseV2<String, Flow<Request<PaginatedResponse<TeacherReview>>>> {
+  BaseUseCaseV2<Pair<String, Int>, Flow<Request<PaginatedResponse<TeacherReview>>>> {
 
   /**
-   * params becomes the only argument to getListReviewsForTeacher, and the paginated result holds
-   * TeacherReview items.
+   * params is the teacher id and the page, and the paginated result holds TeacherReview items.
    */
-  override suspend fun invoke(params: String): Flow<Request<PaginatedResponse<TeacherReview>>> {
-    return repository.getListReviewsForTeacher(params)
+  override suspend fun invoke(params: Pair<String, Int>): Flow<Request<PaginatedResponse<TeacherReview>>> {
+    return repository.getListReviewsForTeacher(params.first, params.second)
   }
 }

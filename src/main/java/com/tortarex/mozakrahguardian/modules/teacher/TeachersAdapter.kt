@@ -21,12 +21,9 @@ class TeachersAdapter(val favoriteListener: FavoriteListener) :
     ) {
         holder.binding.apply {
             tvName.text = model.name
-            // A zero average sets neither the rating bar nor the review count.
-            if (model.averageRating.toFloat() > 0) {
-                ratingBar.rating = model.averageRating.toFloat()
-                // Shows the count as, e.g., "(12 Reviews)".
-                tvNumRating.text = "(${model.ratingsCount} Reviews)"
-            }
+            ratingBar.rating = model.averageRating.toFloat()
+            // Shows the count as, e.g., "(12 Reviews)".
+            tvNumRating.text = "(${model.ratingsCount} Reviews)"
             ivImage.load(model.image)
             setFavoriteImage(position, favoriteBtn, model)
             cardFreeAvailable.show(model.hasFreeTrials)

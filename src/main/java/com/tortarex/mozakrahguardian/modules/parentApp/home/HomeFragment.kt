@@ -106,6 +106,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
                 examDateIds = data?.getStringExtra("EXAM_DATE_IDS")
                 examBoardIds = data?.getStringExtra("EXAM_BOARD_IDS")
                 handleNumFilter()
+                currentPage = 1
                 fetchTeachers()
             }
         }
@@ -128,6 +129,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
     private fun handleSwitchTrialsAvailable() {
         binding.switchTrialsAvailable.setOnCheckedChangeListener { _, isChecked ->
             trialsAvailable = if (isChecked) 1 else 0
+            currentPage = 1
             fetchTeachers()
         }
     }
@@ -164,13 +166,8 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
             intent.putExtra("EXAM_DATE_IDS", examDateIds)
             intent.putExtra("EXAM_BOARD_IDS", examBoardIds)
         }
-        // The filters are cleared before launch. The filter screen gets them through the intent
-        // extras and sends the chosen set back.
-        subjectIds = null
-        levelIds = null
-        educationTypeIds = null
-        examDateIds = null
-        examBoardIds = null
+        // The filter screen gets the filters through the intent extras and sends the chosen set
+        // back.
         resultLauncher?.launch(intent)
     }
 
@@ -236,9 +233,11 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
     private fun setUpSwipeRefreshLayout() {
         binding.swipeRefreshLayout.apply {
             // The pull indicator is dismissed at once. Because currentPage is 1, the shimmer shows
-            // the loading instead.
+            // the loading instead. Forgetting the last request makes page 1 reload even when it is
+            // the one shown.
             setOnRefreshListener {
                 currentPage = 1
+                lastTeacherRequest = null
                 fetchTeachers()
                 isRefreshing = false
             }
@@ -322,6 +321,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
                 trialsAvailable = trialsAvailable
             )
             teacherRequest = lastTeacherRequest
+            loading = true
             mViewModel.fetchTeachers(teacherRequest!!)
         }
     }
@@ -375,8 +375,9 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
         binding.nestedScrollView.setupItemsPagination(binding.listTeachers,
             object : NestedScrollViewPaginationListener() {
                 // currentPage is advanced before fetching, so the request asks for the next page.
+                // Nothing is asked while a request is out: its answer sets the pages.
                 override fun onScrollListener() {
-                    if (currentPage < nextPage) {
+                    if (!loading && currentPage < nextPage) {
                         currentPage++
                         fetchTeachers()
                     }

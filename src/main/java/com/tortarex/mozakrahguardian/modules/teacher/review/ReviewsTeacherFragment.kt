@@ -59,6 +59,7 @@ class ReviewsTeacherFragment :
                 LinearLayout.LayoutParams.WRAP_CONTENT
             ).apply { weight = 1f }
 
+        loading = false
         //Handle showing the list
         when {
             currentPage == 1 -> mAdapter.differ.submitList(result)
@@ -78,7 +79,7 @@ class ReviewsTeacherFragment :
 
 
     internal fun fetchReviews() {
-        mViewModel.fetchReviews(teacher?.id.toString())
+        mViewModel.fetchReviews(teacher?.id.toString(), currentPage)
 
     }
 

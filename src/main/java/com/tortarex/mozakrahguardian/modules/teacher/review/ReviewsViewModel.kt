@@ -31,9 +31,9 @@ class ReviewsViewModel(
     val submitReview: MutableLiveData<SingleBaseResponse<Any>>
         get() = _submitReview
 
-    fun fetchReviews(teacherId : String) {
+    fun fetchReviews(teacherId : String, page: Int) {
         launchCoroutine {
-            val flow = getListReviewsForTeacherUseCase.invoke(teacherId)
+            val flow = getListReviewsForTeacherUseCase.invoke(teacherId to page)
             flow.collect { request ->
                 when (request.status) {
                     Request.Status.LOADING -> {

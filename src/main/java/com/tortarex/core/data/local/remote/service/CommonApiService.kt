@@ -289,7 +289,8 @@ interface CommonApiService {
     @GET("teacher-reviews/{teacher_id}")
     suspend fun getListReviewsForTeacher(
 
-        @Path("teacher_id") teacher_id: String
+        @Path("teacher_id") teacher_id: String,
+        @Query("page") page: Int
 
     ): Response<PaginatedResponse<TeacherReview>>
 
