@@ -53,11 +53,12 @@ public class ShimmerRecyclerView extends RecyclerView {
         super(context, attrs, defStyle);
     }
 
-    /** An adapter set while the loading state shows takes its place when the state is hidden. */
     @Override
     public void setAdapter(@Nullable Adapter adapter) {
+        // A new adapter takes the place of the loading rows.
         actualAdapter = adapter;
-        if (!shimmerShowing) super.setAdapter(adapter);
+        shimmerShowing = false;
+        super.setAdapter(adapter);
     }
 
     public boolean isShimmerShowing() {

@@ -109,7 +109,7 @@ class HomeJobsTest : AppTest() {
         // Pull to refresh reloads page 1 with what the backend now holds.
         backend.db.getAsJsonArray("teachers")[0].asJsonObject.addProperty("name", "Ahmed H. Hassan")
         pull(a)
-        until("the refreshed page 1") { names(a).first() == "Ahmed H. Hassan" }
+        until("the refreshed page 1") { names(a).firstOrNull() == "Ahmed H. Hassan" }
 
         scrollToEnd(a)
         until("page 2 appended") { teachers(a).size == 12 }

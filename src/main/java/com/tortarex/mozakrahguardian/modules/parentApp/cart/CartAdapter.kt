@@ -31,7 +31,7 @@ class CartAdapter(
             )
 
             listSubjects.setUpLinearHorizontal(SubjectsAdapter().apply {
-                differ.submitList(arrayListOf<SubjectData>().apply { model.subject })
+                differ.submitList(arrayListOf<SubjectData>().apply { add(model.subject) })
             })
 
 

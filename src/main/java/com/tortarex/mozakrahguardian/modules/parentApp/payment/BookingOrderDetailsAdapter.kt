@@ -34,7 +34,7 @@ class BookingOrderDetailsAdapter : BaseRecyclerViewAdapter<Item, ItemPurchaseDet
                 listSubjects.setUpLinearHorizontal(
                     SubjectsAdapter().apply {
                         differ.submitList(arrayListOf<SubjectData>().apply {
-                            model.subject
+                            add(model.subject)
                         })
                     })
             }

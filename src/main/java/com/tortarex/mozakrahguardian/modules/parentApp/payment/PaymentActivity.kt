@@ -32,6 +32,7 @@ class PaymentActivity : BaseActivity<PaymentViewModel>() {
     val bottomSheetDialog by lazy { BottomSheetDialog(this) }
     var mPromoCode: String = ""
     var isPromoSuccessShow = false
+    private var promoApply: Triple<String, () -> Unit, (String) -> Unit>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -163,11 +164,15 @@ class PaymentActivity : BaseActivity<PaymentViewModel>() {
     // Your method to apply the promo code
     private fun applyPromoCode(promoCode: String, onSuccess: () -> Unit,
                                       onFail: (String) -> Unit) {
+        promoApply = Triple(promoCode, onSuccess, onFail)
         mViewModel.validPromoCode(promoCode)
+        // One observer, registered on the first Apply, answers the latest one.
+        if (mViewModel.itemsCart.hasObservers()) return
 
         // Every response refreshes orderData and the totals, including the delete response sent by
         // deleteVoucher.
         mViewModel.itemsCart.observe(this) { response ->
+            val (promoCode, onSuccess, onFail) = promoApply!!
 
             response?.let {
                 orderData = it.data

@@ -316,7 +316,7 @@ class AvailableSessionsTeacherFragment() :
             packageSessionsAdapter.differ.submitList(null)
             selectGroupAdapter.differ.submitList(null)
             examBoardAdapter.differ.submitList(null)
-            examBoardAdapter.differ.submitList(null)
+            examDateAdapter.differ.submitList(null)
             examDateAdapter.clearsSelectedPosition()
             // Exam boards and exam dates are each optional for a level. Only the kind the level
             // lacks has its id and name cleared.
@@ -361,7 +361,6 @@ class AvailableSessionsTeacherFragment() :
         binding.buySessionsLayout.let { hideAll(it) }
         packageSessionsAdapter.differ.submitList(null)
         selectGroupAdapter.differ.submitList(null)
-        examDateAdapter.clearsSelectedPosition()
         // Courses are fetched here in two cases: the exam-date list is empty, or
         // examDateAdapter.selectedPosition is above -1 when this check runs.
         if (examDateAdapter.differ.currentList.isEmpty()) {
@@ -511,8 +510,8 @@ class AvailableSessionsTeacherFragment() :
             putExtra("EXAM_BOARD_NAME", examBoardName)
             putExtra("STUDENT_NAME", studentName)
             putExtra("TEACHER", teacher?.let { GsonUtils.gson.toJson(it, TeacherData::class.java) })
-            // The booking screen receives the first course from the most recent course fetch.
-            putExtra("TEACHER_COURSES", mViewModel.itemTeacherCourses.value?.data?.get(0)?.let {
+            // The booking screen receives the chosen group.
+            putExtra("TEACHER_COURSES", selectGroupAdapter.differ.currentList.getOrNull(selectGroupAdapter.selectedPosition)?.let {
                 GsonUtils.gson.toJson(it, TeacherCourses::class.java)
             })
         }
@@ -541,6 +540,8 @@ class AvailableSessionsTeacherFragment() :
         val progressBar = infoView.findViewById<ProgressBar>(R.id.progress_circular)
         tvTitle.text = title
         rvList.setUpLinearVertical(mAdapter)
+        mViewModel.buyPackage.removeObservers(viewLifecycleOwner)
+        mViewModel.clearLastPackage()
         mViewModel.buyPackage.observe(viewLifecycleOwner) {
             if (it != null) {
                 when (it.status) {

@@ -1,0 +1,151 @@
+package com.tortarex.mozakrahguardian.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.tortarex.mozakrahguardian.AppTest
+import com.tortarex.mozakrahguardian.modules.parentApp.cart.BookingFreeConfirmedActivity
+import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The shown view on [root] whose text is exactly [text], or null. */
+internal fun viewWithText(root: View, text: String): View? {
+    if (!root.isShown) return null
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The top dialog (bottom sheet) on screen. */
+internal fun sheet(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Like waitFor, letting simulated time run too, so frames, delays and lists get drawn. */
+internal fun AppTest.await(what: String, done: () -> Boolean) = waitFor(what) { advance(16); done() }
+
+/** Taps what shows [text] on [root] (its nearest clickable view), as a user does. */
+internal fun AppTest.tap(root: View, text: String) {
+    await("\"$text\"") { viewWithText(root, text) != null }
+    var v = viewWithText(root, text)!!
+    while (!v.isClickable) v = v.parent as View
+    check(v.isEnabled) { "\"$text\" is disabled" }
+    v.performClick()
+}
+
+internal fun JsonArray.rows(): List<JsonObject> = map { it.asJsonObject }
+
+/** Logs in as the parent, opens Ahmed Hassan from the home list and shows his page [tab]. */
+internal fun AppTest.teacherPage(tab: String = "Available sessions"): Pair<MainParentActivity, View> {
+    loginParent()
+    val main = launch(MainParentActivity::class.java)
+    tap(main.window.decorView, "Ahmed Hassan")
+    tap(main.window.decorView, tab)
+    var page: View? = null
+    await("the $tab page") {
+        page = main.supportFragmentManager.findFragmentByTag(if (tab == "Free trials") "f1" else "f0")?.view
+        page?.isShown == true
+    }
+    return main to page!!
+}
+
+class BookingJobsTest : AppTest() {
+    /** Gives Ahmed Hassan (teacher 1) one more offering, Group C, listed first. */
+    private fun addGroupC(level: Int?, board: Int?, date: Int?, trial: Boolean) = synchronized(backend) {
+        val offerings = backend.db.getAsJsonArray("teachers")[0].asJsonObject.getAsJsonArray("offerings")
+        val old = offerings.toList()
+        while (offerings.size() > 0) offerings.remove(0)
+        offerings.add(JsonParser.parseString("""{"id": 13, "education_type_id": 1, "subject_id": 1, "level_id": $level,
+            "exam_board_id": $board, "exam_date_id": $date, "group": "Group C", "start_date": "2026-03-01", "end_date": "2026-06-30",
+            "sessions": [], "packages": [{"id": 131, "title": "2 Sessions", "price": 0, "original_price": 0, "sessions": 2,
+            "max_sessions": 4, "free_trial": $trial}]}"""))
+        old.forEach { offerings.add(it) }
+    }
+
+    @Test
+    fun availableSessionsAddChosenPackageToStudentsCart() {
+        val (main, page) = teacherPage()
+        // The date is chosen before the board: the board then completes the choice.
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core", "May/June 2026", "Cambridge", "Group A")) tap(page, option)
+        await("the group's package") { viewWithText(page, "4 Sessions") != null }
+        assertTrue(texts(page).any { it.endsWith("100.00") })
+        tap(page, "Add to cart")
+        await("the students") { texts(sheet()).containsAll(listOf("Select student", "Adam Fathy", "Lina Fathy")) }
+        tap(sheet(), "Adam Fathy")
+        await("the cart message") { shows(main, "The package has been added to your cart.") }
+        val item = synchronized(backend) { backend.db.getAsJsonArray("cart_items").rows().single() }
+        assertEquals(2, item["student_id"].asInt)
+        assertEquals(111, item["package_id"].asInt)
+    }
+
+    @Test
+    fun levelWithoutExamOptionsDropsThoseOfTheLevelBefore() {
+        addGroupC(3, null, null, false)
+        val (_, page) = teacherPage()
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core")) tap(page, option)
+        await("the exam options") { viewWithText(page, "May/June 2026") != null }
+        tap(page, "Grade 10")
+        await("the level's groups") { viewWithText(page, "Group C") != null }
+        assertNull(viewWithText(page, "May/June 2026"))
+        assertNull(viewWithText(page, "Cambridge"))
+    }
+
+    @Test
+    fun freeTrialConfirmsChosenGroupAndIsBookedOnce() {
+        addGroupC(1, 1, 1, true)
+        val (main, page) = teacherPage("Free trials")
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core", "Cambridge", "May/June 2026")) tap(page, option)
+        await("both groups") { viewWithText(page, "Group C") != null }
+        // Group A is the second card, off screen: a swipe brings it in.
+        generateSequence(viewWithText(page, "Group C")) { it.parent as? View }.filterIsInstance<RecyclerView>().first().scrollToPosition(1)
+        tap(page, "Group A")
+        await("the free package") { viewWithText(page, "Free") != null }
+        tap(page, "Book now")
+        tap(sheet(), "Adam Fathy")
+        val done = next(main)
+        assertTrue(done is BookingFreeConfirmedActivity)
+        for (text in listOf("IGCSE", "Mathematics", "IGCSE Core", "May/June 2026", "Cambridge", "Adam Fathy", "Ahmed Hassan", "Group A"))
+            assertTrue(text, texts(done).contains(text))
+        assertFalse(shows(done, "Group C"))
+        // Back on the page, a second trial for Adam is refused and the first success opens nothing again.
+        ShadowDialog.getLatestDialog().cancel()
+        tap(page, "Book now")
+        tap(sheet(), "Adam Fathy")
+        await("the refusal") { shows(main, "Please try again") }
+        assertNull(shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
+        val trials = synchronized(backend) { backend.db.getAsJsonArray("student_courses").rows().filter { it["trial"].asBoolean } }
+        assertEquals(listOf(2), trials.map { it["student_id"].asInt })
+    }
+
+    @Test
+    fun cashbackBuysOnlyWhatTheWalletCovers() {
+        val (main, page) = teacherPage()
+        for (option in listOf("IGCSE", "Physics", "A Level", "Edexcel", "Oct/Nov 2026", "Group B")) tap(page, option)
+        await("the dearer package") { viewWithText(page, "8 Sessions") != null }
+        assertTrue(texts(page).contains("You have \$150.00 in your wallet"))
+        assertFalse(viewWithText(page, "Buy now using cashback")!!.isEnabled) // 180.00 > 150.00
+        for (option in listOf("Mathematics", "IGCSE Core", "Cambridge", "May/June 2026", "Group A")) tap(page, option)
+        await("the package the wallet covers") { viewWithText(page, "4 Sessions") != null }
+        tap(page, "Buy now using cashback")
+        tap(sheet(), "Adam Fathy")
+        assertTrue(texts(sheet()).contains("Confirm purchase"))
+        tap(sheet(), "Buy session with cashback")
+        val done = next(main)
+        assertTrue(done is BookingFreeConfirmedActivity)
+        assertTrue(texts(done).containsAll(listOf("Adam Fathy", "Group A")))
+        synchronized(backend) {
+            val wallet = backend.user("parent@example.com")!!.getAsJsonArray("wallets").rows().first { it["education_type_id"].asInt == 1 }
+            assertEquals(50.0, wallet["balance"].asDouble, 0.001)
+            val course = backend.db.getAsJsonArray("student_courses").rows().first { it["student_id"].asInt == 2 && it["offering_id"].asInt == 11 }
+            assertEquals(12, course["total_quantity"].asInt)
+        }
+    }
+}
