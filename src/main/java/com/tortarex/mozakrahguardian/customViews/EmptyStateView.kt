@@ -19,13 +19,6 @@ class EmptyStateView @JvmOverloads constructor(
     private val titleTextView: TextView
     private val commentTextView: TextView
     private val actionButton: Button
-    /**
-     * Attaching always makes the view visible again, even if it was hidden before detaching.
-     */
-    override fun onAttachedToWindow() {
-        super.onAttachedToWindow()
-        visibility = VISIBLE
-    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

@@ -87,6 +87,30 @@ class BookingJobsTest : AppTest() {
     }
 
     @Test
+    fun aReusedPackageCardShowsItsOwnOldPriceAndCashbackState() {
+        addGroupC(1, 1, 1, false)
+        synchronized(backend) {
+            backend.db.getAsJsonArray("teachers")[0].asJsonObject.getAsJsonArray("offerings").add(JsonParser.parseString(
+                """{"id": 14, "education_type_id": 1, "subject_id": 1, "level_id": 1, "exam_board_id": 1, "exam_date_id": 1,
+                "group": "Group D", "start_date": "2026-03-01", "end_date": "2026-06-30", "sessions": [], "packages": [{"id": 141, "title": "8 Sessions", "price": 200,
+                "original_price": 240, "sessions": 8, "max_sessions": 8, "free_trial": false}]}"""))
+        }
+        val (_, page) = teacherPage()
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core", "Cambridge", "May/June 2026")) tap(page, option)
+        await("the groups") { viewWithText(page, "Group C") != null }
+        val groups = generateSequence(viewWithText(page, "Group C")) { it.parent as? View }.filterIsInstance<RecyclerView>().first()
+        // Group C's card comes back from the recycled one of Group D, which the wallet doesn't cover.
+        for ((group, pkg) in listOf("Group D" to "8 Sessions", "Group A" to "4 Sessions", "Group C" to "2 Sessions")) {
+            groups.scrollToPosition(listOf("Group C", "Group A", "Group D").indexOf(group))
+            tap(page, group)
+            await("$group's package") { viewWithText(page, pkg) != null }
+            advance(500)
+        }
+        assertTrue(viewWithText(page, "Buy now using cashback")!!.isEnabled) // 0.00 <= 150.00
+        assertFalse(texts(page).any { it.endsWith("240.0") })
+    }
+
+    @Test
     fun levelWithoutExamOptionsDropsThoseOfTheLevelBefore() {
         addGroupC(3, null, null, false)
         val (_, page) = teacherPage()

@@ -16,6 +16,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivit
 import com.tortarex.mozakrahguardian.modules.teacher.TeachersAdapter
 import com.tortarex.mozakrahguardian.modules.teacher.main.TeacherDetailsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -117,6 +118,37 @@ class HomeJobsTest : AppTest() {
 
         pull(a)
         until("back to page 1") { teachers(a).size == 10 }
+    }
+
+    @Test
+    fun rowsShowWithNoEmptyStateAboveThem() {
+        val a = openHome()
+        val empty = find<View>(a, R.id.empty_state_view)
+        assertFalse(empty.isShown)
+        openTeacher(a, "Ahmed Hassan")
+        back(a)
+        until("home's rows") { fragmentIn(a) is HomeFragment && teachers(a).size == 10 }
+        assertFalse(find<View>(a, R.id.empty_state_view).isShown)
+    }
+
+    @Test
+    fun comingBackFromPageTwoShowsTheListAndPagesOn() {
+        synchronized(backend) {
+            val all = backend.db.getAsJsonArray("teachers")
+            for (k in 1..13) all.add(all[k % 12].deepCopy().asJsonObject.apply {
+                addProperty("id", 100 + k)
+                addProperty("name", "Teacher $k")
+            })
+        }
+        val a = openHome()
+        scrollToEnd(a)
+        until("page 2") { teachers(a).size == 20 }
+        openTeacher(a, "Teacher 5")
+        back(a)
+        until("home") { fragmentIn(a) is HomeFragment }
+        row(a, "Teacher 5")
+        scrollToEnd(a)
+        until("page 3") { teachers(a).size == 25 }
     }
 
     @Test

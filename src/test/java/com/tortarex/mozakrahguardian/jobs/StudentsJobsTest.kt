@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
+import com.tortarex.mozakrahguardian.modules.parentApp.students.adapter.StudentsAdapter
 import com.tortarex.mozakrahguardian.modules.parentApp.students.adapter.StudentsFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.students.addEditStudent.AddEditStudentFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.students.details.StudentDetailsFragment
@@ -180,6 +181,36 @@ class StudentsJobsTest : StudentScreensTest() {
         settle()
         assertEquals(10, count())
         assertFalse(empty.isShown)
+    }
+
+    @Test
+    fun p17_comingBackAfterPageTwoShowsTheListAndPagesOn() {
+        synchronized(backend) {
+            for (k in 1..13) backend.db["users"].asJsonArray.add(JsonParser.parseString(
+                """{"id":${100 + k},"type":1,"name":"Kid $k","email":"kid$k@example.com","parent_id":1,"education_type_id":1,"relationship":1}"""))
+        }
+        val a = parentStudents()
+        val count = { list(a, R.id.listStudents).adapter?.itemCount }
+        list(a, R.id.listStudents).scrollBy(0, 100_000)
+        waitFor("page 2") { count() == 15 }
+        list(a, R.id.listStudents).scrollBy(0, 100_000)
+        row(list(a, R.id.listStudents), "Kid 13").findViewById<View>(R.id.viewBtn).performClick()
+        waitFor("the student's details") { fragmentIn(a) is StudentDetailsFragment }
+        (a as MainParentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("the list again") { fragmentIn(a) is StudentsFragment && shows(a, "Lina Fathy") }
+        list(a, R.id.listStudents).scrollBy(0, 100_000)
+        waitFor("page 2 again") { count() == 15 }
+        assertEquals(15, (list(a, R.id.listStudents).adapter as StudentsAdapter).differ.currentList.map { it.id }.distinct().size)
+    }
+
+    @Test
+    fun p18_studentDetailsEditActionOpensTheStudentsForm() {
+        val a = parentStudents()
+        row(list(a, R.id.listStudents), "Adam Fathy").findViewById<View>(R.id.viewBtn).performClick()
+        waitFor("the student's details") { fragmentIn(a) is StudentDetailsFragment }
+        assertTrue(find<View>(a, R.id.action_button).isShown)
+        openForm(a) { click(a, R.id.action_button) }
+        assertEquals("adam@example.com", find<EditText>(a, R.id.etEmail).text.toString())
     }
 
     @Test

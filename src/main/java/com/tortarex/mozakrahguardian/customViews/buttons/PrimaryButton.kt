@@ -9,8 +9,11 @@ import com.google.android.material.button.MaterialButton
 import com.tortarex.mozakrahguardian.R
 
 /**
- * The primary button look (R.style.PrimaryButtonStyle); the Large, Small and XSmall buttons build on it.
+ * The primary button look (R.style.PrimaryButtonStyle) over the material button style; the Large, Small
+ * and XSmall buttons build on it and hand their own style in defStyleAttr.
  */
 open class PrimaryButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.style.PrimaryButtonStyle
-) : MaterialButton(ContextThemeWrapper(context, R.style.PrimaryButtonStyle), attrs, defStyleAttr)
+) : MaterialButton(
+    ContextThemeWrapper(context, defStyleAttr), attrs, com.google.android.material.R.attr.materialButtonStyle
+)

@@ -329,12 +329,13 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
     @SuppressLint("NotifyDataSetChanged")
     override fun onResume() {
         // mAdapter outlives the view, so a recreated RecyclerView gets it attached again along
-        // with its current list.
+        // with its current list, its layout and the scroll paging.
         showNumFilter()
         mViewModel.fetchFilterLocal()
         listmAdapter = mAdapter.differ.currentList
         mAdapter.differ.submitList(listmAdapter)
-        binding.listTeachers.adapter = mAdapter
+        binding.listTeachers.setUpLinearVertical(mAdapter)
+        setupCartItemsPagination()
 
         mAdapter.notifyDataSetChanged()
         super.onResume()

@@ -10,6 +10,7 @@ import com.tortarex.mozakrahguardian.data.model.student.CourseQuizzes
 import com.tortarex.mozakrahguardian.databinding.FragmentCourseQuizResualtMaterialsBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.viewModel.StudentViewModel
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
+import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.openLinkInBrowser
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
 import com.tortarex.mozakrahguardian.utils.extensions.show
@@ -90,6 +91,7 @@ class CourseQuizResultsAndMaterialsFragment(val type: Int) :
             showEmptyView("Quiz Results")
             return
         }
+        binding.emptyStateView.hide()
         differ.submitList(result)
         binding.list.setUpLinearVertical(mAdapter = mAdapterQuizzes)
     }
@@ -98,6 +100,7 @@ class CourseQuizResultsAndMaterialsFragment(val type: Int) :
             showEmptyView("Course Materials")
             return
         }
+        binding.emptyStateView.hide()
         differ.submitList(result)
         binding.list.setUpLinearVertical(mAdapter = mAdapterMaterials)
     }

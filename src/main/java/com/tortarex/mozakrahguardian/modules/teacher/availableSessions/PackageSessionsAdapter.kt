@@ -32,12 +32,11 @@ class PackageSessionsAdapter(
             val price = formatPriceWithDollarSign(model.price)
 
             tvPrice.text = price
-            // The old price is shown only when originalPrice is positive; zero or null leaves that
-            // view as it was.
+            // The old price is shown only when originalPrice is positive; zero or null hides it.
             if (!model.originalPrice.isNull() && model.originalPrice > 0) {
                 tvOldPrice.show()
                 tvOldPrice.text = formatPriceWithDollarSign(model.originalPrice.toString())
-            }
+            } else tvOldPrice.hide()
             // Free packages never offer wallet payment, even when the wallet is available.
             if (model.walletAvailable && !isFree) {
                 // Wallet balance doesn't cover the price: grey out the cashback button
@@ -48,6 +47,11 @@ class PackageSessionsAdapter(
                     buyWithCashback.tintColor(R.color.gray_100)
                     buyWithCashback.color(R.color.white)
                     buyWithCashback.iconTint(R.color.white)
+                } else {
+                    // A reused card gets the enabled button back, in its normal colours.
+                    buyWithCashback.isEnabled = true
+                    buyWithCashback.tintColor(R.color.primary_500)
+                    buyWithCashback.color(R.color.white)
                 }
 
                 // The button stays visible when disabled, so the note still shows the balance

@@ -43,6 +43,8 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
     private fun setUpViews() {
         setUpSwipeRefreshLayout()
         onClick()
+        // A rebuilt view starts again from page 1, so its new list gets an adapter.
+        currentPage = 1
         fetchStudents()
     }
 
@@ -121,6 +123,14 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
 
     private fun setUpObservers() {
         mViewModel.itemStudents.observe(viewLifecycleOwner) {
+            // Page counters come from the answer before its rows are shown, so showStudents sees
+            // the answer's own page: the last answer, replayed to a rebuilt view, only extends the
+            // old adapter.
+            it?.meta?.let { meta ->
+                currentPage = meta.current_page
+                numPages = if (it.links?.next.isNullOrEmpty()) currentPage else currentPage + 1
+                loading = false
+            }
             // A later page that comes back empty keeps the students already loaded.
             it?.data?.takeIf { result -> result.isNotEmpty() || currentPage == 1 }?.let { result ->
                 binding.emptyStateView.show(result.isEmpty())
@@ -130,13 +140,6 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
                     showEmptyView()
                 }
                 showStudents(result)
-            }
-            // Page counters are updated after the rows are shown, so showStudents still sees the
-            // page that was requested.
-            it?.meta?.let { meta ->
-                currentPage = meta.current_page
-                numPages = if (it.links?.next.isNullOrEmpty()) currentPage else currentPage + 1
-                loading = false
             }
         }
         mViewModel.isLoading.observe(viewLifecycleOwner) {

@@ -13,6 +13,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.students.addEditStudent.A
 import com.tortarex.mozakrahguardian.modules.studentApp.myCourses.CourseDetailsFragment
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
+import com.tortarex.mozakrahguardian.utils.extensions.show
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StudentDetailsFragment : BaseFragment<StudentDetailsViewModel>(
@@ -92,6 +93,7 @@ class StudentDetailsFragment : BaseFragment<StudentDetailsViewModel>(
             onSetUpBackButton(backButton)
             titleText.text = "Student Details"
             actionButton.apply {
+                show()
                 setOnClickListener {
                     val bundle = Bundle().apply {
                         // The edit screen reads the student under the same "STUDENT_KEY" this
