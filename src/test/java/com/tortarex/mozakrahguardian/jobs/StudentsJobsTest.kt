@@ -81,6 +81,18 @@ class StudentsJobsTest : StudentScreensTest() {
     private fun backToList(a: Activity, text: String, shown: Boolean = true) =
         waitFor("the list ${if (shown) "with" else "without"} $text") { fragmentIn(a) is StudentsFragment && shows(a, "Lina Fathy") && shows(a, text) == shown }
 
+    /** Adds [n] more students of the parent to the backend, "Kid 1" to "Kid n". */
+    private fun addKids(n: Int) = synchronized(backend) {
+        for (k in 1..n) backend.db["users"].asJsonArray.add(JsonParser.parseString(
+            """{"id":${100 + k},"type":1,"name":"Kid $k","email":"kid$k@example.com","parent_id":1,"education_type_id":1,"relationship":1}"""))
+    }
+
+    /** Taps View on the row of [name] and waits for the student's details. */
+    private fun viewStudent(a: Activity, name: String) {
+        row(list(a, R.id.listStudents), name).findViewById<View>(R.id.viewBtn).performClick()
+        waitFor("the student's details") { fragmentIn(a) is StudentDetailsFragment }
+    }
+
     private fun chooseEducation(a: Activity, name: String) {
         click(a, R.id.etEducationSystem)
         val sheet = list(dialog().window!!.decorView, R.id.rvList)
@@ -151,10 +163,7 @@ class StudentsJobsTest : StudentScreensTest() {
 
     @Test
     fun p17_listPagesOnToTheLastPageRefreshesAndKeepsRowsOnAnEmptyPage() {
-        synchronized(backend) {
-            for (k in 1..23) backend.db["users"].asJsonArray.add(JsonParser.parseString(
-                """{"id":${100 + k},"type":1,"name":"Kid $k","email":"kid$k@example.com","parent_id":1,"education_type_id":1,"relationship":1}"""))
-        }
+        addKids(23)
         val a = parentStudents()
         val list = list(a, R.id.listStudents)
         val empty = find<View>(a, R.id.empty_state_view)
@@ -185,18 +194,14 @@ class StudentsJobsTest : StudentScreensTest() {
 
     @Test
     fun p17_comingBackAfterPageTwoShowsTheListAndPagesOn() {
-        synchronized(backend) {
-            for (k in 1..13) backend.db["users"].asJsonArray.add(JsonParser.parseString(
-                """{"id":${100 + k},"type":1,"name":"Kid $k","email":"kid$k@example.com","parent_id":1,"education_type_id":1,"relationship":1}"""))
-        }
+        addKids(13)
         val a = parentStudents()
         val count = { list(a, R.id.listStudents).adapter?.itemCount }
         list(a, R.id.listStudents).scrollBy(0, 100_000)
         waitFor("page 2") { count() == 15 }
         list(a, R.id.listStudents).scrollBy(0, 100_000)
-        row(list(a, R.id.listStudents), "Kid 13").findViewById<View>(R.id.viewBtn).performClick()
-        waitFor("the student's details") { fragmentIn(a) is StudentDetailsFragment }
-        (a as MainParentActivity).onBackPressedDispatcher.onBackPressed()
+        viewStudent(a, "Kid 13")
+        back(a)
         waitFor("the list again") { fragmentIn(a) is StudentsFragment && shows(a, "Lina Fathy") }
         list(a, R.id.listStudents).scrollBy(0, 100_000)
         waitFor("page 2 again") { count() == 15 }
@@ -206,8 +211,7 @@ class StudentsJobsTest : StudentScreensTest() {
     @Test
     fun p18_studentDetailsEditActionOpensTheStudentsForm() {
         val a = parentStudents()
-        row(list(a, R.id.listStudents), "Adam Fathy").findViewById<View>(R.id.viewBtn).performClick()
-        waitFor("the student's details") { fragmentIn(a) is StudentDetailsFragment }
+        viewStudent(a, "Adam Fathy")
         assertTrue(find<View>(a, R.id.action_button).isShown)
         openForm(a) { click(a, R.id.action_button) }
         assertEquals("adam@example.com", find<EditText>(a, R.id.etEmail).text.toString())
@@ -216,7 +220,7 @@ class StudentsJobsTest : StudentScreensTest() {
     @Test
     fun p18_studentDetailsAndCourseDetails() {
         val a = parentStudents()
-        row(list(a, R.id.listStudents), "Adam Fathy").findViewById<View>(R.id.viewBtn).performClick()
+        viewStudent(a, "Adam Fathy")
         val courses = { list(a, R.id.shimmer_recycler_view) }
         waitFor("Adam's courses") { fragmentIn(a) is StudentDetailsFragment && courses().adapter?.itemCount == 2 }
         assertTrue(shows(a, "Adam Fathy") && shows(a, "IGCSE"))
@@ -243,7 +247,7 @@ class StudentsJobsTest : StudentScreensTest() {
             course.addProperty("offering_id", 31)
         }
         val a = parentStudents()
-        row(list(a, R.id.listStudents), "Adam Fathy").findViewById<View>(R.id.viewBtn).performClick()
+        viewStudent(a, "Adam Fathy")
         val courses = { list(a, R.id.shimmer_recycler_view) }
         waitFor("Adam's courses") { fragmentIn(a) is StudentDetailsFragment && courses().adapter?.itemCount == 2 }
         val row = row(courses(), "Omar Khaled")
