@@ -69,12 +69,13 @@ class LocalStorageRepositoryImpl(
 
 
     /**
-     * Only the keys listed below are removed. The refresh token, filter model, app language and
-     * device id stay stored after logout.
+     * Only the keys listed below are removed. The filter model, app language and device id stay
+     * stored after logout.
      */
     override fun logout() {
         sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_USER_PROFILE)
         sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_ACCESS_TOKEN)
+        sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_USER_REFRESH_ACCESS_TOKEN)
         sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_DELIVERY_LOCATION)
         sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_BASKET_ID)
         sharedPreferenceUtils.removeKey(PreferenceKeys.KEY_HAS_FAVORITE_DELIVERY_LOCATIONS)

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.FirebaseMessaging
 import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
+import com.tortarex.mozakrahguardian.data.repository.UserRepository
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
 import com.tortarex.mozakrahguardian.modules.createAccount.ui.CreateAccountActivity
 import com.tortarex.mozakrahguardian.modules.createAccount.ui.CreateAccountVerifyEmailActivity
@@ -197,6 +198,7 @@ class AccountJobsTest : AccountScreensTest() {
     fun logOutFromTheProfileClearsTheSessionAndStartsOver() {
         val id = loginParent().id
         val token = "Bearer " + inject<GetLocalProfileUseCase>().accessToken.substringAfterLast(' ')
+        inject<UserRepository>().saveRefreshToken("refresh-1")
         val controller = Robolectric.buildActivity(MainParentActivity::class.java).setup()
         val main = controller.get()
         click(main, R.id.profile)
@@ -209,10 +211,24 @@ class AccountJobsTest : AccountScreensTest() {
         controller.pause().stop().destroy()
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         assertNull(inject<GetLocalProfileUseCase>()())
+        assertNull(inject<UserRepository>().getRefreshToken())
         assertEquals(401, status("users/me", token))
         assertFalse(topics().contains("user_$id"))
         advance(4000)
         assertTrue(next(splash) is OnBoardingActivity)
+    }
+
+    @Test
+    fun aSessionTheServerNoLongerKnowsLogsOutOnTheFirstUnauthorizedAnswer() {
+        loginParent()
+        val c = URL(backend.baseUrl() + "logout").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.setRequestProperty("Authorization", inject<GetLocalProfileUseCase>().accessToken)
+        assertEquals(200, c.responseCode)
+        val main = launch(MainParentActivity::class.java)
+        click(main, R.id.cart)
+        assertTrue(next(main) is CreateAccountActivity)
+        assertNull(inject<GetLocalProfileUseCase>()())
     }
 
     private fun status(path: String, auth: String): Int {

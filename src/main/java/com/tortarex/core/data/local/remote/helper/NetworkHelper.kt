@@ -24,7 +24,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
 
-val defaultHttpError = HttpError(
+val defaultHttpError get() = HttpError(
     message = "unknown error", errors = mutableListOf(), false
 )
 val networkHttpError = HttpError(
@@ -68,6 +68,8 @@ suspend fun <T> makeTheCall(apiCall: suspend () -> Response<T>): Request<T> {
             Request.success(it)
         } ?: Request.error(handleException(response))
     } else {
+        // Unauthorized: the session is no longer valid, so log the user out
+        if (response.code() == 401) MozakrahApp.instance?.logOut()
         Request.error(handleException(response))
     }
 }
