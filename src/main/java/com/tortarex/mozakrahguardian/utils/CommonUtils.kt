@@ -193,9 +193,8 @@ object CommonUtils {
     }
 
     fun convertDpToPx(dp: Int, context: Context): Int {
-        // Scales by the physical horizontal dpi over 160, not the logical density. With xdpi 320,
-        // 10 dp gives 20 px.
-        return Math.round(dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT))
+        // Scales by the logical density over 160. At 320 dpi, 10 dp gives 20 px.
+        return Math.round(dp * (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT))
     }
 
     /**
@@ -431,7 +430,7 @@ object CommonUtils {
     ): String {
         // The uri must expose a display name and a size. A null cursor throws. With an empty
         // newDirName the file goes straight into filesDir, and mkdir creates only one directory
-        // level. The path is returned whether or not the copy finished.
+        // level. A failed copy throws its error.
         val returnCursor: Cursor? =
             context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)
 
@@ -445,6 +444,7 @@ object CommonUtils {
         val name = File(returnCursor.getString(nameIndex).toString()).name
 
         val size = returnCursor.getLong(sizeIndex).toString()
+        returnCursor.close()
 
         val output: File
 
@@ -473,7 +473,7 @@ object CommonUtils {
 
 
         } catch (e: Exception) {
-
+            throw e
         }
 
         return output.path

@@ -137,7 +137,7 @@ fun isArabic(): Boolean {
 }
 
 fun setAppLanguage(language: String?) {
-    locale = Locale(language)
+    language?.let { locale = Locale(it) }
     language?.also {
         val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(language)
         AppCompatDelegate.setApplicationLocales(appLocale)

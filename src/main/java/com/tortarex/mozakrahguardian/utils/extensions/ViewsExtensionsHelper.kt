@@ -131,9 +131,8 @@ fun TextView.setStyle(backgroundRes: Int?, colorRes: Int?) {
 }
 
 fun convertDpToPx(dp: Int, context: Context): Int {
-    // Uses the physical horizontal dpi, not the logical density, against the 160 baseline: on a
-    // 320 xdpi screen, 10 dp becomes 20 px.
-    return (dp * (context.resources.displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
+    // Uses the logical density against the 160 baseline: at 320 dpi, 10 dp becomes 20 px.
+    return (dp * (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).roundToInt()
 }
 
 fun TextView.text(resString: Int, text: String = ""): String = context!!.getString(resString, text)
@@ -384,7 +383,7 @@ fun ImageView.color(res: Int) = setColorFilter(ContextCompat.getColor(context, r
 
 
 fun TextView.startDrawable(id: Int = 0) {
-    this.setCompoundDrawablesWithIntrinsicBounds(0, 0, id, 0)
+    this.setCompoundDrawablesRelativeWithIntrinsicBounds(id, 0, 0, 0)
 }
 
 fun TextView.endDrawable(id: Int = 0) {
