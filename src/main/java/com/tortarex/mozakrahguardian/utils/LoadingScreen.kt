@@ -23,6 +23,6 @@ class LoadingScreen : DialogFragment(R.layout.dialog_loading) {
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (!isAdded) super.show(manager, tag)
+        if (!isAdded) super.showNow(manager, tag)
     }
 }

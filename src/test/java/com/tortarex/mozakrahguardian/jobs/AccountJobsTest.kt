@@ -2,6 +2,7 @@ package com.tortarex.mozakrahguardian.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
@@ -24,6 +25,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.profile.about.AboutAndTer
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.myPage.ProfileFragment
 import com.tortarex.mozakrahguardian.modules.splash.ui.SplashActivity
 import com.tortarex.mozakrahguardian.modules.studentApp.ui.MainStudentActivity
+import com.tortarex.mozakrahguardian.utils.LoadingScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,6 +53,19 @@ abstract class AccountScreensTest : AppTest() {
     /** The text of a view of the sheet or dialog shown last. */
     fun dialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
+    /** The user leaves [c]'s screen and comes back to it. */
+    fun leaveAndReturn(c: ActivityController<*>) = c.pause().stop().restart().start().resume()
+
+    /** Leaving the verify screen [cls] 10 s into the resend countdown still shows resend at its end. */
+    fun resendShowsAfterLeaving(cls: Class<out Activity>) {
+        val c = Robolectric.buildActivity(cls, Intent(app, cls).putExtra("EMAIL", "parent@example.com")).setup()
+        advance(10_000)
+        leaveAndReturn(c)
+        assertFalse(find<View>(c.get(), R.id.linResent).isShown)
+        advance(21_000)
+        assertTrue(find<View>(c.get(), R.id.linResent).isShown)
+    }
+
     /** Runs the main looper for [ms] of real time, so any request sent has its answer. */
     fun settle(ms: Long = 600) {
         val end = System.currentTimeMillis() + ms
@@ -67,6 +83,13 @@ class AccountJobsTest : AccountScreensTest() {
         assertEquals("Update required", dialogText(R.id.bottom_sheet_title))
         advance(4000)
         assertNull(shadowOf(splash).nextStartedActivity)
+
+        // An answer that comes after the splash's 3 seconds still stops the start.
+        ShadowDialog.reset()
+        val slow = synchronized(backend) { launch(SplashActivity::class.java).also { advance(4000) } }
+        waitFor("the update popup") { ShadowDialog.getLatestDialog() != null }
+        advance(4000)
+        assertNull(shadowOf(slow).nextStartedActivity)
     }
 
     @Test
@@ -124,14 +147,27 @@ class AccountJobsTest : AccountScreensTest() {
     }
 
     @Test
+    fun twoLoadingsAtOnceShowOneLoadingDialog() {
+        val login = launch(LoginActivity::class.java) as LoginActivity
+        login.showLoading()
+        login.showLoading()
+        advance(100)
+        assertEquals(1, login.supportFragmentManager.fragments.count { it is LoadingScreen })
+    }
+
+    @Test
     fun createAccountRequestsTheCodeAndConfirmsItIntoTheParentMain() {
-        val create = launch(CreateAccountActivity::class.java)
+        val controller = Robolectric.buildActivity(CreateAccountActivity::class.java).setup()
+        val create = controller.get()
         waitFor("the countries") { create.findViewById<TextView>(R.id.textCountryCode).text == "Egypt" }
         click(create, R.id.selectCountry)
         waitFor("the country list") { ShadowDialog.getLatestDialog() != null }
         val list = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvList)
         waitFor("the country rows") { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // The country picked stays after a look at the terms.
+        leaveAndReturn(controller)
+        settle()
         assertEquals("United Arab Emirates", create.findViewById<TextView>(R.id.textCountryCode).text)
 
         create.type(R.id.etName, "Nour Adel")
@@ -181,6 +217,9 @@ class AccountJobsTest : AccountScreensTest() {
         click(verify, R.id.tvResend)
         waitFor("the connection message") { shows(verify, "check your internet connection") }
     }
+
+    @Test
+    fun resendCountdownGoesOnAfterLeavingTheVerifyScreen() = resendShowsAfterLeaving(CreateAccountVerifyEmailActivity::class.java)
 
     @Test
     fun termsAndConditionsShowTheServersText() {

@@ -79,4 +79,7 @@ class PasswordJobsTest : AccountScreensTest() {
         waitFor("the connection message") { shows(reset, "check your internet connection") }
         assertEquals("Parent123", password())
     }
+
+    @Test
+    fun resendCountdownGoesOnAfterLeavingTheVerifyScreen() = resendShowsAfterLeaving(VerifyEmailActivity::class.java)
 }

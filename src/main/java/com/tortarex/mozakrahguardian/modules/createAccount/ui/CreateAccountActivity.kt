@@ -60,8 +60,8 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
     }
 
     override fun onResume() {
-        // Runs on every resume, and each successful result selects the first country again, so a
-        // country picked before leaving the screen is replaced.
+        // Runs on every resume; the first country is selected only while none is picked, so a
+        // country picked before leaving the screen is kept.
         mViewModel.getCountries()
         super.onResume()
     }
@@ -93,7 +93,7 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
                         // An empty list hides the picker and leaves country null, so sign-up stops
                         // at the country check.
                         binding.selectCountry.show(data.isNotEmpty())
-                        data.getOrNull(0)?.let { showCountry(it) }
+                        if (country == null) data.getOrNull(0)?.let { showCountry(it) }
                     }
                 }
 

@@ -19,6 +19,7 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
     override val mViewModel: CreateAccountViewModel by viewModel()
     lateinit var binding: ActivityVerifyEmailBinding
     private var timer: CountDownTimer? = null
+    private var millisLeft = 0L
 
     val name : String by lazy {
         // A missing extra becomes the text "null", because toString() on a null String? returns
@@ -89,18 +90,21 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
         }
     }
 
-    private fun startTimer() {
+    private fun startTimer(millis: Long = 30000L) {
         binding.linResent.hide()
         binding.resentTimer.show()
 
-        // Runs for 30 s and ticks every 1 s. The resend row stays hidden until onFinish.
-        timer = object : CountDownTimer(30000L, 1000L) {
+        // Runs for 30 s (or what was left at stop) and ticks every 1 s. The resend row stays
+        // hidden until onFinish.
+        timer = object : CountDownTimer(millis, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
+                millisLeft = millisUntilFinished
                 // Whole seconds, rounded down by integer division. For example, 29500 ms shows 29.
                 binding.resentTimer.text = "Resend again after ${millisUntilFinished / 1000} seconds"
             }
 
             override fun onFinish() {
+                millisLeft = 0L
                 binding.linResent.show()
                 binding.resentTimer.hide()
             }
@@ -108,11 +112,17 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
     }
 
     /**
-     * Cancelling here stops the timer callbacks from changing views while the activity is stopped.
+     * Cancelling here stops the timer callbacks from changing views while the activity is stopped;
+     * onRestart runs the rest of the countdown.
      */
     override fun onStop() {
         cancelTimer()
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (millisLeft > 0) startTimer(millisLeft)
     }
 
     private fun cancelTimer() {

@@ -78,19 +78,22 @@ class VerifyEmailActivity :
     }
 
     private var timer: CountDownTimer? = null
-    private fun startTimer() {
+    private var millisLeft = 0L
+    private fun startTimer(millis: Long = 30000) {
         binding.linResent.hide()
         binding.resentTimer.show()
-        // Thirty-second countdown with one-second ticks. The resend link stays hidden until
-        // onFinish shows it again.
-        timer = object : CountDownTimer(30000, 1000) {
+        // Thirty-second countdown (or what was left at stop) with one-second ticks. The resend
+        // link stays hidden until onFinish shows it again.
+        timer = object : CountDownTimer(millis, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
+                millisLeft = millisUntilFinished
                 binding.resentTimer.text =
                     "Resend again after ${millisUntilFinished / 1000} seconds"
             }
 
             override fun onFinish() {
+                millisLeft = 0L
                 binding.linResent.show()
                 binding.resentTimer.hide()
             }
@@ -100,9 +103,14 @@ class VerifyEmailActivity :
 
     override fun onStop() {
         // Stopping the countdown here keeps its callbacks from touching views while the screen is
-        // not visible.
+        // not visible; onRestart runs the rest of it.
         cancelTimer()
         super.onStop()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (millisLeft > 0) startTimer(millisLeft)
     }
 
     private fun cancelTimer() {

@@ -41,9 +41,11 @@ class SplashActivity : AppCompatActivity() {
         FirebaseApp.initializeApp(this)
         lifecycleScope.launch {
             setAppLanguage("en")
-            // The 3-second wait gives the update check started in onResume time to set
-            // androidRequireUpdate. If the response arrives later, the login flow runs anyway.
+            // The splash shows for at least 3 seconds and until the update check started in
+            // onResume has answered and set androidRequireUpdate; if the check fails, the login
+            // flow runs.
             delay(3000)
+            splashViewModel.updateChecked.await()
             // Login flow is skipped while a forced update is pending
             if (!androidRequireUpdate)
             splashViewModel.manageLoginFlow()

@@ -11,6 +11,7 @@ import com.tortarex.mozakrahguardian.data.model.user.Profile
 import com.tortarex.mozakrahguardian.data.usecase.user.GetForceUpdateUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.LogoutUseCase
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 
 class SplashViewModel(
@@ -24,6 +25,8 @@ class SplashViewModel(
 
     private val _forceUpdate = MutableLiveData<ForceUpdate>()
     val forceUpdate: LiveData<ForceUpdate> get() = _forceUpdate
+    /** Completes once the update check has answered, with success or error. */
+    val updateChecked = CompletableDeferred<Unit>()
 
     fun manageLoginFlow() {
         // Without a stored profile, onboarding opens; a type other than 0, 1 or 2 opens no screen.
@@ -69,6 +72,7 @@ class SplashViewModel(
                 if (request.status == Request.Status.SUCCESS) {
                     _forceUpdate.value = request.data?.data
                 }
+                if (request.status != Request.Status.LOADING) updateChecked.complete(Unit)
             }
         }
     }
