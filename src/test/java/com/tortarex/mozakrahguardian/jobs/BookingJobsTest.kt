@@ -118,8 +118,23 @@ class BookingJobsTest : AppTest() {
         await("the exam options") { viewWithText(page, "May/June 2026") != null }
         tap(page, "Grade 10")
         await("the level's groups") { viewWithText(page, "Group C") != null }
-        assertNull(viewWithText(page, "May/June 2026"))
-        assertNull(viewWithText(page, "Cambridge"))
+        for (old in listOf("May/June 2026", "Cambridge", "Exam date", "Exam board")) assertNull(old, viewWithText(page, old))
+    }
+
+    @Test
+    fun typeWithoutSubjectsDropsTheSectionsOfTheTypeBefore() {
+        synchronized(backend) {
+            backend.db.getAsJsonArray("teachers")[0].asJsonObject.getAsJsonArray("offerings").add(JsonParser.parseString(
+                """{"id": 15, "education_type_id": 2, "subject_id": null, "level_id": null, "exam_board_id": null, "exam_date_id": null,
+                "group": "Group E", "start_date": "2026-03-01", "end_date": "2026-06-30", "sessions": [], "packages": [{"id": 151, "title": "6 Sessions",
+                "price": 90, "original_price": 0, "sessions": 6, "max_sessions": 6, "free_trial": false}]}"""))
+        }
+        val (_, page) = teacherPage()
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core", "May/June 2026", "Cambridge", "Group A")) tap(page, option)
+        await("the group's package") { viewWithText(page, "4 Sessions") != null }
+        tap(page, "American")
+        await("the type's group") { viewWithText(page, "Group E") != null }
+        for (old in listOf("Mathematics", "IGCSE Core", "May/June 2026", "Cambridge", "4 Sessions")) assertNull(old, viewWithText(page, old))
     }
 
     @Test

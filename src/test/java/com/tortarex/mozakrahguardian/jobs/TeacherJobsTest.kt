@@ -49,7 +49,7 @@ class TeacherJobsTest : AppTest() {
         tab(a, "About")
         until("the description") {
             val web = a.findViewById<WebView>(R.id.webView)
-            web != null && shadowOf(web).lastLoadData?.data?.startsWith("Mathematics and physics teacher") == true
+            web != null && shadowOf(web).lastLoadDataWithBaseURL?.data?.startsWith("Mathematics and physics teacher") == true
         }
         tab(a, "Reviews")
         until("the reviews") { reviews(a).map { it.title } == listOf("Very helpful", "Excellent teacher") }

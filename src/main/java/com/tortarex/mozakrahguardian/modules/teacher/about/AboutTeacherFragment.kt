@@ -42,7 +42,7 @@ class AboutTeacherFragment :
                 // them to another app.
                 binding.webView.webViewClient = WebViewClient()
                 // the teacher description is HTML content
-                binding.webView.loadData(it.description, "text/html", "UTF-8")
+                binding.webView.loadDataWithBaseURL(null, it.description, "text/html", "UTF-8", null)
                 binding.webView.setBackgroundColor(resources.getColor(R.color.grayBackground))
 
             }

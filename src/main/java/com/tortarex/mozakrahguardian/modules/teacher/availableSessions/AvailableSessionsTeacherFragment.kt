@@ -239,8 +239,15 @@ class AvailableSessionsTeacherFragment() :
             educationTypeId = item.id.toString()
             educationTypeName = item.name
             // An education type with no subject ids identifies courses on its own. All deeper ids
-            // and names are cleared so the request does not carry choices from an earlier path.
+            // and names are cleared and their sections hidden, so neither the request nor the
+            // screen carries choices from an earlier path.
             if (subjects.isEmpty()) {
+                binding.subjectLayout.let { hideAll(it) }
+                binding.levelLayout.let { hideAll(it) }
+                binding.examDateLayout.let { hideAll(it) }
+                binding.examBoardLayout.let { hideAll(it) }
+                binding.selectGroupLayout.let { hideAll(it) }
+                binding.buySessionsLayout.let { hideAll(it) }
                 subjectId = null
                 subjectName = null
                 levelId = null
@@ -328,9 +335,12 @@ class AvailableSessionsTeacherFragment() :
                 examBoardId = null
                 examBoardName = null
             }
-            // Courses are fetched at once only when the level has neither boards nor dates.
-            // Otherwise the fetch waits for the user to pick from the sections shown below.
+            // Courses are fetched at once only when the level has neither boards nor dates, and
+            // both sections are hidden. Otherwise the fetch waits for the user to pick from the
+            // sections shown below.
             if (examBoards.isEmpty() && examDates.isEmpty()) {
+                binding.examBoardLayout.let { hideAll(it) }
+                binding.examDateLayout.let { hideAll(it) }
                 getTeacherCourses()
                 return
             }
