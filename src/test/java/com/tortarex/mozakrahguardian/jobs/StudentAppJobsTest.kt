@@ -10,12 +10,14 @@ import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.modules.studentApp.myCourses.CourseDetailsFragment
 import com.tortarex.mozakrahguardian.modules.studentApp.myCourses.MyCoursesFragment
 import com.tortarex.mozakrahguardian.modules.studentApp.sessionDetails.SessionDetailsFragment
+import com.tortarex.mozakrahguardian.modules.studentApp.sessions.SessionsFragment
 import com.tortarex.mozakrahguardian.modules.studentApp.ui.MainStudentActivity
 import com.tortarex.mozakrahguardian.modules.teacher.review.RateTeacherActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class StudentAppJobsTest : StudentScreensTest() {
@@ -103,5 +105,33 @@ class StudentAppJobsTest : StudentScreensTest() {
         synchronized(backend) { backend.db["student_courses"].asJsonArray.remove(2) }
         click(a, R.id.btnBack)
         waitFor("no courses") { fragmentIn(a) is MyCoursesFragment && shows(a, "Looks like you don’t have any courses yet.") }
+    }
+
+    @Test
+    fun courseDetailsSurviveARotation() {
+        loginAs("adam@example.com", "Student123")
+        val c = Robolectric.buildActivity(MainStudentActivity::class.java).setup()
+        waitFor("the sessions tab") { shows(c.get(), "Ahmed Hassan") }
+        myCourses(c.get(), "You have consumed 1 sessions out of 8.")
+        openCourse(c.get(), "You have consumed 3 sessions out of 8.")
+        tab(c.get(), 1)
+        waitFor("the quiz results") { shows(c.get(), "18 Out  of 20") }
+        c.recreate()
+        waitFor("the sessions tab again") { fragmentIn(c.get()) is SessionsFragment && shows(c.get(), "Ahmed Hassan") }
+    }
+
+    @Test
+    fun aSubjectImageThatFailsToLoadLeavesTheAppRunning() {
+        val crashes = ArrayList<Throwable>()
+        val old = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            synchronized(backend) { backend.db["subjects"].asJsonArray[0].asJsonObject.addProperty("image", backend.baseUrl() + "missing.png") }
+            studentMain("adam@example.com", "Ahmed Hassan")
+            settle(3000)
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(old)
+        }
     }
 }

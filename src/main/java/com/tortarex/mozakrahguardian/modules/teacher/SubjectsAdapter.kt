@@ -47,14 +47,14 @@ class SubjectsAdapter : BaseRecyclerViewAdapter<SubjectData, ItemSubjectsBinding
     // Loads the image in the background and shows it as a small start drawable
     private fun loadImage(view: MediumRoundedTextView, url: String) {
         // Glide's submit().get() blocks until the bitmap is ready, so it runs on the IO
-        // dispatcher, and the result is applied on Main.
+        // dispatcher, and the result is applied on Main. A failed load leaves the view as it is.
         GlobalScope.launch(Dispatchers.IO) {
-            val bitmap = Glide.with(view.context)
+            val bitmap = try { Glide.with(view.context)
                 .asBitmap()
                 .load(url)
                 .override(30, 30)
                 .submit()
-                .get()
+                .get() } catch (e: Exception) { return@launch }
 
             val drawable = BitmapDrawable(view.context.resources, bitmap)
 

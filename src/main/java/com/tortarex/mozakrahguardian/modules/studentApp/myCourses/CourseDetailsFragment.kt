@@ -47,12 +47,14 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
     }
 
     /**
-     * This one Bundle instance is given to the sessions, quiz results and materials pages.
+     * This one Bundle instance is given to the sessions page; the quiz results and materials pages
+     * get copies of it with their TYPE.
      */
     private val mArgumentsSessions by lazy {
         Bundle().apply {
             putString("STUDENT_ID", studentId.toString())
             putString("COURSE_ID", course.id.toString())
+            putBoolean("HIDE_TITLE", true)
         }
     }
     private val mArgumentsRate by lazy {
@@ -70,10 +72,10 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
                 arguments = mArgumentsSessions
             },
             CourseQuizResultsAndMaterialsFragment(1).apply {
-                arguments = mArgumentsSessions
+                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", 1) }
             },
             CourseQuizResultsAndMaterialsFragment(2).apply {
-                arguments = mArgumentsSessions
+                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", 2) }
             },
             ReviewsTeacherFragment().apply {
                 arguments = mArgumentsRate

@@ -18,10 +18,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * type selects the list: 1 loads quiz results, 2 loads course materials, and any other value
- * fetches nothing.
+ * fetches nothing. A "TYPE" argument, when given, decides instead, so the fragment that Android
+ * rebuilds without constructor arguments (rotation, process restore) keeps its list.
  */
-class CourseQuizResultsAndMaterialsFragment(val type: Int) :
+class CourseQuizResultsAndMaterialsFragment(type: Int = 0) :
     BaseFragment<StudentViewModel>(R.layout.fragment_course_quiz_resualt_materials) {
+    val type: Int by lazy { arguments?.getInt("TYPE", type) ?: type }
     private val binding by viewBinding(FragmentCourseQuizResualtMaterialsBinding::bind)
 
     private val mViewModel: StudentViewModel by viewModel()

@@ -20,10 +20,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * All parameters have defaults, so a no-argument constructor exists; a fragment rebuilt that way
- * gets hideTitle as false.
+ * takes hideTitle from the "HIDE_TITLE" argument, else false.
  */
-class SessionsFragment(val hideTitle: Boolean = false) :
+class SessionsFragment(hideTitle: Boolean = false) :
     BaseFragment<StudentViewModel>(R.layout.fragment_my_sessions) {
+    val hideTitle: Boolean by lazy { arguments?.getBoolean("HIDE_TITLE", hideTitle) ?: hideTitle }
 
     private val binding by viewBinding(FragmentMySessionsBinding::bind)
     private val mViewModel by viewModel<StudentViewModel>()

@@ -23,7 +23,9 @@ class MainStudentActivity : BaseActivity<StudentViewModel>(), ShowFragmentsListe
      * Lazy delegates build each fragment once, on first use, and hand back that same instance on
      * every later tab switch.
      */
-    private val sessionsFragment: SessionsFragment by lazy { SessionsFragment(true) }
+    private val sessionsFragment: SessionsFragment by lazy {
+        SessionsFragment(true).apply { arguments = Bundle().apply { putBoolean("HIDE_TITLE", true) } }
+    }
     private val myCoursesFragment: MyCoursesFragment by lazy { MyCoursesFragment() }
     private val profileFragment: ProfileFragment by lazy { ProfileFragment() }
 
