@@ -1,6 +1,7 @@
 package com.tortarex.mozakrahguardian.jobs
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -11,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.data.model.teacher.TeacherData
+import com.tortarex.mozakrahguardian.modules.parentApp.filter.FilterActivity
 import com.tortarex.mozakrahguardian.modules.parentApp.home.HomeFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
 import com.tortarex.mozakrahguardian.modules.teacher.TeachersAdapter
@@ -19,7 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Waits like waitFor, letting frames and short delays run too. */
 internal fun AppTest.until(what: String, done: () -> Boolean) = waitFor(what) { advance(50); done() }
@@ -75,6 +79,14 @@ class HomeJobsTest : AppTest() {
         until("the filter button") { find<View>(a, R.id.btnSort).isShown }
         click(a, R.id.btnSort)
         return next(a).also { f -> expect(f, R.id.educationSystemLayout, "IGCSE", "American", "IB") }
+    }
+
+    /** Opens the filter screen and keeps its controller, to send it to the background and back. */
+    private fun filterScreen(a: Activity): ActivityController<FilterActivity> {
+        click(a, R.id.btnSort)
+        var intent: Intent? = null
+        until("the filter screen") { intent = shadowOf(a).nextStartedActivity; intent != null }
+        return Robolectric.buildActivity(FilterActivity::class.java, intent).setup()
     }
 
     /** The options a section of the filter screen lists. */
@@ -176,6 +188,19 @@ class HomeJobsTest : AppTest() {
         val again = openFilter(a)
         expect(again, R.id.subjectLayout, "Mathematics", "Physics", "Chemistry")
         again.findViewById<View>(R.id.back_button).performClick()
+
+        // Ticks taken off, then back from the background: the screen holds the chosen ids again and
+        // sends them all.
+        val c = filterScreen(a)
+        expect(c.get(), R.id.examBoardLayout, "Cambridge", "Edexcel")
+        for ((section, name) in listOf(R.id.examBoardLayout to "Cambridge", R.id.levelLayout to "IGCSE Core",
+                R.id.subjectLayout to "Mathematics", R.id.educationSystemLayout to "IGCSE")) pick(c.get(), section, name)
+        c.pause().resume()
+        advance(500)
+        click(c.get(), R.id.submitBtn)
+        close(a, c.get())
+        until("the filtered list again") { names(a) == listOf("Ahmed Hassan") }
+        assertEquals("4", badge(a))
 
         click(a, R.id.tvResetFilters)
         until("the unfiltered list") { teachers(a).size == 10 }

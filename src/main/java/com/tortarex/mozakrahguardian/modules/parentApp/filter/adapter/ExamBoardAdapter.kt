@@ -41,6 +41,7 @@ class ExamBoardAdapter(val subFilterListener: SubFilterListener) :
                 checkBox.isChecked = !checkBox.isChecked
             }
 
+            checkbox.setOnCheckedChangeListener(null) // Remove any previous listeners to prevent conflicts
             // Check if the ID is in the selectedIds, set checkbox and add position to selectedPositions
             if (selectedIds.contains(model.id)) {
                 checkBox.isChecked = true
@@ -59,7 +60,6 @@ class ExamBoardAdapter(val subFilterListener: SubFilterListener) :
             }
 
             // Set OnCheckedChangeListener on the checkbox
-            checkbox.setOnCheckedChangeListener(null) // Remove any previous listeners to prevent conflicts
             checkbox.isChecked = selectedIds.contains(model.id) // Apply current state of the checkbox
 
             // Each bind installs a new listener holding this row's model and position. A recycled

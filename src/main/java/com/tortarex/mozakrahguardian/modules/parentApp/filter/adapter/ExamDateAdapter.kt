@@ -40,6 +40,7 @@ class ExamDateAdapter(val subFilterListener: SubFilterListener) :
                 checkBox.isChecked = !checkBox.isChecked
             }
 
+            checkbox.setOnCheckedChangeListener(null) // Remove any previous listeners to prevent conflicts
             // Check if the ID is in the selectedIds, set checkbox and add position to selectedPositions
             if (selectedIds.contains(model.id)) {
                 checkBox.isChecked = true
@@ -58,7 +59,6 @@ class ExamDateAdapter(val subFilterListener: SubFilterListener) :
             }
 
             // Set OnCheckedChangeListener on the checkbox
-            checkbox.setOnCheckedChangeListener(null) // Remove any previous listeners to prevent conflicts
             checkbox.isChecked =
                 selectedIds.contains(model.id) // Apply current state of the checkbox
 

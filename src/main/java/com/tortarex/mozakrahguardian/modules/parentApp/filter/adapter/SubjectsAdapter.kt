@@ -40,6 +40,8 @@ class SubjectsAdapter(val subFilterListener: SubFilterListener) :
                 checkbox.isChecked = !checkbox.isChecked
             }
 
+            //Workaround to avoid reseting check box and avoid triggering on change listener when view didn't change by user
+            checkbox.setOnCheckedChangeListener(null)
             var isSelectedItemFoundInIdsList = selectedIds.contains(model.id)
             if (isSelectedItemFoundInIdsList) {
                 checkbox.isChecked = true
@@ -54,8 +56,6 @@ class SubjectsAdapter(val subFilterListener: SubFilterListener) :
                     selectedPositions.remove(position)
             }
 
-            //Workaround to avoid reseting check box and avoid triggering on change listener when view didn't change by user
-            checkbox.setOnCheckedChangeListener(null)
             checkbox.isChecked = selectedIds.contains(model.id)
             checkbox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
