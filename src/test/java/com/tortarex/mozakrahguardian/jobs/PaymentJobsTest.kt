@@ -54,14 +54,16 @@ class PaymentJobsTest : AppTest() {
         c.instanceFollowRedirects = false
         shadow.lastAdditionalHttpHeaders.forEach { (k, v) -> c.setRequestProperty(k, v) }
         val end = Uri.parse(c.getHeaderField("Location") ?: shadow.lastLoadedUrl)
-        shadow.webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
-            override fun getUrl() = end
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        })
+        shadow.webViewClient.shouldOverrideUrlLoading(view, request(end))
+    }
+
+    private fun request(url: Uri, mainFrame: Boolean = true) = object : WebResourceRequest {
+        override fun getUrl() = url
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = mainFrame
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
@@ -122,6 +124,11 @@ class PaymentJobsTest : AppTest() {
         click(pay, R.id.linStripe)
         click(pay, R.id.payBtn)
         val paid = next(pay)
+        // An image of the page that fails to load leaves the page standing.
+        val web = paid.findViewById<WebView>(R.id.webview)
+        shadowOf(web).webViewClient.onReceivedError(web, request(Uri.parse(backend.baseUrl() + "logo.png"), false), null)
+        advance(2100)
+        assertTrue(web.isShown && !paid.isFinishing)
         browse(paid)
         tap(sheet(), "Okay")
         advance(1600)

@@ -80,7 +80,7 @@ class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartCl
                 if (cart.discount.toDouble() > 0.0) {
                     discountViewGroup.show()
                     tvDiscountValue.text = cart.discount.formatPriceWithDollarSign()
-                }
+                } else discountViewGroup.show(false)
                 showCartItems(cart.items)
             }
         }

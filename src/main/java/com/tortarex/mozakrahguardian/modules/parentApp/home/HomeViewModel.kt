@@ -59,14 +59,14 @@ class HomeViewModel(
 
     fun addFavourites(studentId: String) {
         viewModelScope.launch {
-            // collect() with no arguments runs the flow and drops every emitted value.
-            addFavouritesUseCase(studentId).collect()
+            // Each emitted state (loading, success or error) is posted to addFavouritesResult.
+            addFavouritesUseCase(studentId).collect { _addFavouritesResult.value = it }
         }
     }
 
     fun deleteFavourites(studentId: String) {
         viewModelScope.launch {
-            deleteFavouritesUseCase(studentId).collect()
+            deleteFavouritesUseCase(studentId).collect { _deleteFavouritesResult.value = it }
         }
     }
 

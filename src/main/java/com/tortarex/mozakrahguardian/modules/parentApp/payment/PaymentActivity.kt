@@ -175,7 +175,7 @@ class PaymentActivity : BaseActivity<PaymentViewModel>() {
             val (promoCode, onSuccess, onFail) = promoApply!!
 
             response?.let {
-                orderData = it.data
+                orderData = it.data ?: orderData
                 setUpViews()
             }
 

@@ -87,6 +87,8 @@ class PaymentWebViewActivity : BaseActivity<PaymentViewModel>() {
                     error: WebResourceError?
                 ) {
                     super.onReceivedError(view, request, error)
+                    // A failed image or script leaves the payment page standing.
+                    if (request?.isForMainFrame == false) return
                     webView.hide()
                     showError()
                     try {
