@@ -199,7 +199,7 @@ class AccountJobsTest : AccountScreensTest() {
 
         create.type(R.id.etEmail, "nour@example.com")
         click(create, R.id.signUpBtn)
-        waitFor("the code sent") { backend.outbox.containsKey("nour@example.com") }
+        waitFor("the code sent") { shows(create, "A verification code was sent") }
         advance(1500)
         val verify = next(create) as CreateAccountVerifyEmailActivity
         verify.typeCode(if (backend.outbox["nour@example.com"] == "0000") "1111" else "0000")
