@@ -2,12 +2,14 @@ package com.tortarex.mozakrahguardian.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tortarex.mozakrahguardian.AppTest
+import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.modules.parentApp.cart.BookingFreeConfirmedActivity
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
 import org.junit.Assert.assertEquals
@@ -162,6 +164,24 @@ class BookingJobsTest : AppTest() {
         assertNull(shadowOf(main).nextStartedActivity ?: shadowOf(app).nextStartedActivity)
         val trials = synchronized(backend) { backend.db.getAsJsonArray("student_courses").rows().filter { it["trial"].asBoolean } }
         assertEquals(listOf(2), trials.map { it["student_id"].asInt })
+    }
+
+    @Test
+    fun theStudentSheetChecksOneStudentAtATime() {
+        val (_, page) = teacherPage()
+        for (option in listOf("IGCSE", "Mathematics", "IGCSE Core", "May/June 2026", "Cambridge", "Group A")) tap(page, option)
+        await("the package the wallet covers") { viewWithText(page, "4 Sessions") != null }
+        tap(page, "Buy now using cashback")
+        val students = sheet()
+        val list = students.findViewById<RecyclerView>(R.id.rvList)
+        fun checked() = (0 until list.childCount).map(list::getChildAt).filter { it.findViewById<CompoundButton>(R.id.radioButton).isChecked }.map { texts(it)[0] }
+        // The user backs out of each confirmation and picks again.
+        for (name in listOf("Adam Fathy", "Lina Fathy", "Adam Fathy")) {
+            tap(students, name)
+            await("$name alone checked") { checked() == listOf(name) }
+            assertTrue(texts(sheet()).contains("Confirm purchase"))
+            ShadowDialog.getLatestDialog().cancel()
+        }
     }
 
     @Test

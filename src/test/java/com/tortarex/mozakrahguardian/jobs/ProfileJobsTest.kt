@@ -19,13 +19,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
+import com.tortarex.mozakrahguardian.customViews.typography.TagView
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
+import com.tortarex.mozakrahguardian.modules.parentApp.profile.about.AboutAndTermsFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.myPage.ProfileFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.myPurchases.MyPurchasesAdapter
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.notifications.NotificationsAdapter
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.settings.AccountSettingsFragment
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.settings.EditDataFragment
+import com.tortarex.mozakrahguardian.modules.parentApp.students.adapter.StudentsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,6 +90,32 @@ class ProfileJobsTest : AppTest() {
     private fun addRows(table: String, count: Int, json: (Int) -> String) =
         repeat(count) { backend.db.getAsJsonArray(table).add(JsonParser.parseString(json(it + 1))) }
 
+    /**
+     * Opens [entry]'s list of 12 rows ([table] holds them): its second page fails once (a [bad] row
+     * breaks the answer), then loads; then the list comes back from another tab and pages on.
+     * Returns the rows then shown, as [rows] reads them.
+     */
+    private fun pagesOnAfterAFailedPageAndAnotherTab(entry: Int, table: String, bad: String, rows: (RecyclerView) -> List<String>?): List<String>? {
+        val a = openFromProfile(entry)
+        fun list() = find<RecyclerView>(a, R.id.shimmer_recycler_view)
+        fun toEnd() { list().scrollBy(0, -50); list().scrollBy(0, 100_000) }
+        waitFor("the first page") { advance(20); rows(list())?.size == 10 && list().childCount > 0 }
+        val row = JsonParser.parseString(bad)
+        synchronized(backend) { backend.db.getAsJsonArray(table).add(row) }
+        toEnd()
+        settle()
+        synchronized(backend) { backend.db.getAsJsonArray(table).remove(row) }
+        toEnd()
+        waitFor("the second page after the failed one") { rows(list())?.size == 12 }
+        find<BottomNavigationView>(a, R.id.bottomNavigationView).selectedItemId = R.id.students
+        waitFor("another tab") { fragmentIn(a) is StudentsFragment }
+        back(a)
+        waitFor("the first page again") { advance(20); rows(list())?.size == 10 && list().childCount > 0 }
+        toEnd()
+        waitFor("the second page again") { rows(list())?.size == 12 }
+        return rows(list())
+    }
+
     @Test
     fun myPurchasesListsTheOrderAndItsDetails() {
         val token = parentToken()
@@ -120,6 +149,24 @@ class ProfileJobsTest : AppTest() {
         settle()
         assertEquals((11 downTo 1).map { "$it" }, ids())
         assertFalse(find<View>(a, R.id.empty_state_view).isShown)
+    }
+
+    @Test
+    fun myPurchasesPageOnAfterAFailedPageAndAfterAnotherTab() {
+        addRows("orders", 12) { """{"id":$it,"parent_id":1,"created_at":"2026-01-05T10:00:00Z","items":[],"total":"$it.00"}""" }
+        val ids = pagesOnAfterAFailedPageAndAnotherTab(R.id.tvMyPurchases, "orders", """{"parent_id":"x"}""") {
+            (it.adapter as? MyPurchasesAdapter)?.differ?.currentList?.map { o -> o.id }
+        }
+        assertEquals((12 downTo 1).map { "$it" }, ids)
+    }
+
+    @Test
+    fun notificationsPageOnAfterAFailedPageAndAfterAnotherTab() {
+        addRows("notifications", 10) { """{"user_id":1,"title":"Note $it","body":"Body $it","created_at":"2026-02-1${it % 10}T10:00:00Z"}""" }
+        val titles = pagesOnAfterAFailedPageAndAnotherTab(R.id.tvNotifications, "notifications", """{"user_id":"x"}""") {
+            (it.adapter as? NotificationsAdapter)?.differ?.currentList?.map { n -> n.title }
+        }
+        assertEquals((10 downTo 1).map { "Note $it" } + listOf("Course enrolled", "Welcome"), titles)
     }
 
     @Test
@@ -223,6 +270,22 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
+    fun termsPageStaysTheTermsWhenTheScreenIsRebuilt() {
+        openFromProfile(R.id.tvTermsAndConditions)
+        val a = main.recreate().get()
+        back(a)
+        waitFor("the terms page") { fragmentIn(a) is AboutAndTermsFragment }
+        // The page's first view after the rebuild keeps the binding of the view before it, so the
+        // page is opened once more to be read.
+        find<BottomNavigationView>(a, R.id.bottomNavigationView).selectedItemId = R.id.students
+        waitFor("another tab") { fragmentIn(a) is StudentsFragment }
+        back(a)
+        val terms = backend.db.getAsJsonObject("global_information").get("terms_and_conditions").asString
+        waitFor("the terms text") { fragmentIn(a) is AboutAndTermsFragment && shadowOf(find<WebView>(a, R.id.webView)).lastLoadDataWithBaseURL?.data == terms }
+        waitShows(a, "Terms and Conditions")
+    }
+
+    @Test
     fun cashbackWalletShowsBalancesByEducationTypeAndTheEmptyState() {
         val a = openFromProfile(R.id.tvCashback)
         waitShows(a, "Cashback can only be used for sessions of the same education type.", "150.00", "IGCSE", "IB")
@@ -231,6 +294,10 @@ class ProfileJobsTest : AppTest() {
         val chips = find<RecyclerView>(a, R.id.listSubjects)
         chips.getChildAt(1).findViewById<TextView>(R.id.tvFilter).performClick()
         assertTrue(find<TextView>(a, R.id.your_cashback_balance_value).text.endsWith("50.00"))
+        // Coming back shows the first wallet again, and highlights it.
+        main.pause().resume()
+        waitFor("the first wallet") { advance(20); find<TextView>(a, R.id.your_cashback_balance_value).text.endsWith("150.00") }
+        assertEquals(listOf(1.5f, 0f), (0..1).map { chips.getChildAt(it).findViewById<TagView>(R.id.tvFilter).strokeWidth })
 
         backend.user("parent@example.com")!!.add("wallets", JsonArray())
         main.pause().resume()

@@ -13,11 +13,13 @@ import com.tortarex.mozakrahguardian.utils.extensions.show
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The system recreates fragments through the no-argument constructor, so after recreation type is
- * always "ABOUT_US".
+ * The system recreates fragments through the no-argument constructor and then restores their
+ * arguments, so type is kept in the arguments.
  */
-class AboutAndTermsFragment(val type: String = "ABOUT_US") :
+class AboutAndTermsFragment(type: String = "ABOUT_US") :
     BaseFragment<CustomerSupportViewModel>(R.layout.fragment_about) {
+    init { arguments = Bundle().apply { putString("TYPE", type) } }
+    val type: String get() = requireArguments().getString("TYPE", "ABOUT_US")
 
     private val mViewModel by viewModel<CustomerSupportViewModel>()
     private val binding by viewBinding(FragmentAboutBinding::bind)

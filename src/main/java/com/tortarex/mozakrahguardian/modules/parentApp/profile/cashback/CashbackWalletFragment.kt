@@ -35,6 +35,8 @@ class CashbackWalletFragment : BaseFragment<CashbackWalletViewModel>(R.layout.fr
     }
 
     private fun showWalletItems(result: List<Wallet>) {
+        // Each result shows the first wallet's balance, so the highlight goes back to it as well.
+        mSubjectsAdapter.selectedPosition = 0
         mSubjectsAdapter.differ.submitList(result)
         // Tapping a subject replaces the shown balance with that wallet's balance.
         mSubjectsAdapter.setOnItemClickListener {

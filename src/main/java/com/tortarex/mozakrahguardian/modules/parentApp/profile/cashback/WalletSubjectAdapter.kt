@@ -13,7 +13,7 @@ class WalletSubjectAdapter : BaseRecyclerViewAdapter<Wallet, ItemTagFilterBindin
     /**
      * Starts at 0 so the first chip is highlighted, matching the balance the fragment shows first.
      */
-    private var selectedPosition = 0
+    var selectedPosition = 0
 
     override fun onBindData(
         holder: BaseViewHolder<ItemTagFilterBinding>, model: Wallet, position: Int

@@ -30,6 +30,8 @@ class MyPurchasesFragment :
         super.onViewCreated(view, savedInstanceState)
         setUpObservers()
         setUpToolbar()
+        // A rebuilt view starts again from page 1, so its new list gets the adapter.
+        currentPage = 1
         fetchOrders()
     }
 
@@ -42,13 +44,19 @@ class MyPurchasesFragment :
 
     private fun setUpObservers() {
         mViewModel.orders.observe(viewLifecycleOwner) {
-            it?.data?.let { show -> showData(show) }
+            // The answer's own page is taken before its rows are shown, so the last answer,
+            // replayed to a rebuilt view, is not taken for page 1.
             it?.meta?.let { meta -> currentPage = meta.current_page }
             // A missing "next" link means the current page is the last one
             it?.links?.let { links ->
                 nextPage =
                     if (links.next.isNullOrEmpty()) currentPage else currentPage + 1
             }
+            it?.data?.let { show -> showData(show) }
+        }
+        // A later page that fails gives its page back, so the next scroll to the end asks again.
+        mViewModel.errorMessage.observe(viewLifecycleOwner) {
+            if (loading) { loading = false; currentPage-- }
         }
         mViewModel.isLoading.observe(viewLifecycleOwner) {
             // The shimmer only covers the first load, so rows already shown stay visible while

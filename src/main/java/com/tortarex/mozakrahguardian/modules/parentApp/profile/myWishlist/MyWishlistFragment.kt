@@ -129,6 +129,8 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
         var pastVisibleItems = 0
         var visibleItemCount = 0
         var totalItemCount = 0
+        // Each page 1 result (a refresh) sets this up again, so the listener added before goes.
+        view.clearOnScrollListeners()
         view.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -34,7 +34,7 @@ class NotificationsFragment :
     var currentPage = 1
     /**
      * Stops repeated page requests while scrolling. It is set when the end of the list is reached
-     * and cleared by each arriving result.
+     * and cleared by each arriving result or failed page.
      */
     private var loading : Boolean = false
 
@@ -50,6 +50,8 @@ class NotificationsFragment :
         super.onViewCreated(view, savedInstanceState)
         setUpObservers()
         setUpToolbar()
+        // A rebuilt view starts again from page 1, so its new list gets the adapter.
+        currentPage = 1
         fetchData()
     }
 
@@ -65,9 +67,8 @@ class NotificationsFragment :
 
     private fun setUpObservers() {
         mViewModel.notifications.observe(viewLifecycleOwner) { result ->
-            result?.data?.let { showData(it) }
-
-            // The server's page number overrides the local counter.
+            // The server's page number overrides the local counter, before the rows are shown, so
+            // the last answer, replayed to a rebuilt view, is not taken for page 1.
             result?.meta?.let { meta ->
                 currentPage = meta.current_page
             }
@@ -76,6 +77,11 @@ class NotificationsFragment :
             result?.links?.let { links ->
                 nextPage = if (links.next.isNullOrEmpty()) currentPage else currentPage + 1
             }
+            result?.data?.let { showData(it) }
+        }
+        // A later page that fails gives its page back, so the next end-of-list asks for it again.
+        mViewModel.errorMessage.observe(viewLifecycleOwner) {
+            if (loading) { loading = false; currentPage-- }
         }
 
         // The shimmer covers only the first page, so loading later pages keeps the current list

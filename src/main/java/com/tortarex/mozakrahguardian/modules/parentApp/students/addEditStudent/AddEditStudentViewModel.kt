@@ -60,9 +60,8 @@ class AddEditStudentViewModel(
                         _isLoading.value = false
                         _errorMessage.value = it.httpError?.message
                         // An active observer gets the plain message and then this field-error
-                        // text. This later value remains even when it is null because there are no
-                        // field errors.
-                        _errorMessage.value = it.httpError?.errors?.handleError()
+                        // text. Without field errors the plain message remains.
+                        it.httpError?.errors?.takeIf { e -> e.isNotEmpty() }?.let { e -> _errorMessage.value = e.handleError() }
                     }
                     else -> {}
                 }
@@ -86,7 +85,7 @@ class AddEditStudentViewModel(
                     Request.Status.ERROR -> {
                         _isLoading.value = false
                         _errorMessage.value = it.httpError?.message
-                        _errorMessage.value = it.httpError?.errors?.handleError()
+                        it.httpError?.errors?.takeIf { e -> e.isNotEmpty() }?.let { e -> _errorMessage.value = e.handleError() }
                     }
                     else -> {}
                 }
@@ -113,7 +112,7 @@ class AddEditStudentViewModel(
                     Request.Status.ERROR -> {
                         _isLoading.value = false
                         _errorMessage.value = it.httpError?.message
-                        _errorMessage.value = it.httpError?.errors?.handleError()
+                        it.httpError?.errors?.takeIf { e -> e.isNotEmpty() }?.let { e -> _errorMessage.value = e.handleError() }
                     }
                     else -> {}
                 }
