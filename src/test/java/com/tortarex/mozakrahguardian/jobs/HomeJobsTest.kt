@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonParser
 import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.data.model.teacher.TeacherData
@@ -245,6 +246,24 @@ class HomeJobsTest : AppTest() {
         trials.performClick()
         until("the filtered list again") { names(a) == listOf("Omar Khaled") }
         assertEquals("2", badge(a))
+    }
+
+    @Test
+    fun myWishlistComingBackFromATeacherShowsTheListAndPagesOn() {
+        synchronized(backend) { backend.user("parent@example.com")!!.add("wishlist", JsonParser.parseString((1..12).toList().toString())) }
+        val a = openHome()
+        a.findViewById<View>(R.id.profile).performClick()
+        until("the profile") { a.findViewById<Group>(R.id.groupMyWishlist) != null }
+        a.findViewById<View>(a.findViewById<Group>(R.id.groupMyWishlist).referencedIds[0]).performClick()
+        until("my wishlist") { shows(a, app.getString(R.string.my_wishlist)) && teachers(a).size == 10 }
+        find<RecyclerView>(a, R.id.listTeachers).scrollBy(0, 100_000)
+        until("the second page") { teachers(a).size == 12 }
+        openTeacher(a, names(a)[9])
+        back(a)
+        until("my wishlist again") { shows(a, app.getString(R.string.my_wishlist)) && teachers(a).size == 10 && find<RecyclerView>(a, R.id.listTeachers).childCount > 0 }
+        find<RecyclerView>(a, R.id.listTeachers).apply { scrollBy(0, -50); scrollBy(0, 100_000) } // it comes back scrolled down
+        until("the second page again") { teachers(a).size == 12 }
+        assertEquals(12, teachers(a).map { it.id }.distinct().size)
     }
 
     @Test

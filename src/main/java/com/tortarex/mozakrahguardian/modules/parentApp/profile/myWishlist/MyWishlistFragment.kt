@@ -41,6 +41,8 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A rebuilt view starts again from page 1, so its new list gets the adapter.
+        currentPage = 1
         setUpViews();setUpObservers();fetchTeachers()
     }
 
@@ -69,14 +71,9 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
 
     private fun setUpObservers() {
         mViewModel.itemTeachers.observe(viewLifecycleOwner) { it ->
-            it?.data?.let {
-                binding.emptyStateView.show(it.isEmpty())
-                if (it.isEmpty())
-                    showEmptyView()
-                showTeachers(it)
-            }
-            // Meta and links are read after showTeachers, so the list update above uses the page
-            // values set before this fetch.
+            // Meta and links are read before showTeachers, so the list update below uses the
+            // answer's own page: the last answer, replayed to a rebuilt view, is not taken for
+            // page 1.
             it?.meta?.let {
                 currentPage = it.current_page
             }
@@ -85,6 +82,12 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
                 // With no next link, nextPage equals currentPage, so scrolling stops asking for
                 // more; with current_page 2 and a next link, nextPage becomes 3.
                 nextPage = if (it.next.isNullOrEmpty()) currentPage else currentPage + 1
+            }
+            it?.data?.let {
+                binding.emptyStateView.show(it.isEmpty())
+                if (it.isEmpty())
+                    showEmptyView()
+                showTeachers(it)
             }
         }
 
