@@ -137,8 +137,8 @@ fun isArabic(): Boolean {
 }
 
 fun setAppLanguage(language: String?) {
-    language?.let { locale = Locale(it) }
     language?.also {
+        locale = Locale(it)
         val appLocale: LocaleListCompat = LocaleListCompat.forLanguageTags(language)
         AppCompatDelegate.setApplicationLocales(appLocale)
     }
