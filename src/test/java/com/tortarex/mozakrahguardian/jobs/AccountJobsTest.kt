@@ -253,8 +253,10 @@ class AccountJobsTest : AccountScreensTest() {
         assertNull(inject<UserRepository>().getRefreshToken())
         assertEquals(401, status("users/me", token))
         assertFalse(topics().contains("user_$id"))
-        advance(4000)
-        assertTrue(next(splash) is OnBoardingActivity)
+        // The splash routes on once its update check has answered and its delays have run.
+        var started: Intent? = null
+        waitFor("the splash to route on") { advance(100); started = shadowOf(splash).nextStartedActivity; started != null }
+        assertEquals(OnBoardingActivity::class.java.name, started!!.component!!.className)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -12,6 +13,7 @@ import com.tortarex.mozakrahguardian.AppTest
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.modules.parentApp.cart.BookingFreeConfirmedActivity
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
+import com.tortarex.mozakrahguardian.modules.teacher.availableSessions.AvailableSessionsTeacherFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -51,12 +53,14 @@ internal fun AppTest.teacherPage(tab: String = "Available sessions"): Pair<MainP
     val main = launch(MainParentActivity::class.java)
     tap(main.window.decorView, "Ahmed Hassan")
     tap(main.window.decorView, tab)
-    var page: View? = null
+    var page: Fragment? = null
     await("the $tab page") {
-        page = main.supportFragmentManager.findFragmentByTag(if (tab == "Free trials") "f1" else "f0")?.view
-        page?.isShown == true
+        page = main.supportFragmentManager.findFragmentByTag(if (tab == "Free trials") "f1" else "f0")
+        page?.view?.isShown == true
     }
-    return main to page!!
+    // The student picker opens only once the parent's students have come.
+    (page as? AvailableSessionsTeacherFragment)?.let { await("the students") { it.mViewModel.itemStudents.value != null } }
+    return main to page!!.requireView()
 }
 
 class BookingJobsTest : AppTest() {
