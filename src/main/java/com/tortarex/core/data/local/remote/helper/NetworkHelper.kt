@@ -51,8 +51,7 @@ suspend fun <T> safeApiCall(
     flow {
         try {
             emit(Request.loading())
-            val response = makeTheCall(apiCall)
-            emit(response)
+            emit(makeTheCall(apiCall))
         } catch (e: Throwable) {
             emit(Request.error(manageThrowable(e)))
         }
@@ -74,18 +73,18 @@ suspend fun <T> makeTheCall(apiCall: suspend () -> Response<T>): Request<T> {
     }
 }
 
-fun <T> handleException(exception: Response<T>): HttpError =
-    toHttpError(exception.errorBody() ?.string()).apply {
-        code = exception.code()
-        description = getErrorDescription(exception.code())
+fun <T> handleException(response: Response<T>): HttpError =
+    toHttpError(response.errorBody() ?.string()).apply {
+        code = response.code()
+        description = getErrorDescription(response.code())
     }
 
 
-fun toHttpError(exception: String?): HttpError {
+fun toHttpError(errorBody: String?): HttpError {
     // A null or empty error body gives the generic unknown error.
-    if (exception.isNullOrEmpty()) return defaultHttpError
+    if (errorBody.isNullOrEmpty()) return defaultHttpError
     return try {
-        val jsonObject = JSONObject(exception)
+        val jsonObject = JSONObject(errorBody)
         val message = jsonObject.optString("message", "")
         // A body with no non-empty "message" counts as unknown, even if "errors" is present.
         if (message.isNotEmpty()) {
