@@ -52,17 +52,14 @@ interface TeacherRepository {
         teacherId: String,
         page: Int
     ): Flow<Request<PaginatedResponse<TeacherReview>>>
-    /**
-     * Despite its name, teacherId carries the whole SubmitReviewParams object, not an id.
-     */
     suspend fun submitReview(
-        teacherId: SubmitReviewParams
+        submitReviewParams: SubmitReviewParams
     ): Flow<Request<SingleBaseResponse<Any>>>
     suspend fun addFavourites(
-        studentId: String
+        teacherId: String
     ): Flow<Request<SingleBaseResponse<Any>>>
     suspend fun deleteFavourites(
-        studentId: String
+        teacherId: String
     ): Flow<Request<SingleBaseResponse<Any>>>
     suspend fun fetchStudents(params: StudentRequest): Flow<Request<PaginatedResponse<StudentData>>>
     suspend fun addStudent(params: AddStudentRequest): Flow<Request<SingleBaseResponse<StudentData>>>
