@@ -82,7 +82,7 @@ interface CommonApiService {
     @PATCH("parent/students/{id}")
     suspend fun updateStudent(
         @Path("id") id: String,
-        @Body updateReviewRequest: EditStudentRequest
+        @Body request: EditStudentRequest
     ): Response<SingleBaseResponse<StudentData>>
 
 

@@ -47,7 +47,7 @@ interface UserApiService {
     @FormUrlEncoded
     @POST("login")
     suspend fun login(
-        @Field("identifier") phone: String,
+        @Field("identifier") identifier: String,
         @Field("password") password: String
     ): Response<SingleBaseResponse<User>>
 
