@@ -73,8 +73,8 @@ class SharedPreferenceUtils(context: Application) {
         return mSharedPreferences.getFloat(key, defaultValue).toDouble()
     }
 
-    fun getBoolanValue(keyFlag: String?, defaultValue: Boolean): Boolean {
-        return mSharedPreferences.getBoolean(keyFlag, defaultValue)
+    fun getBooleanValue(key: String?, defaultValue: Boolean): Boolean {
+        return mSharedPreferences.getBoolean(key, defaultValue)
     }
 
 
