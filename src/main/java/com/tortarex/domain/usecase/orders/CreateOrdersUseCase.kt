@@ -10,11 +10,10 @@ class CreateOrdersUseCase(
     private val teacherRepository: TeacherRepository
 ) : BaseUseCaseV2<String, Flow<Request<SingleBaseResponse<Any>>>> {
     /**
-     * params must be a non-null String and is passed unchanged to createOrder; any other value
-     * makes the cast throw.
+     * params is passed unchanged to createOrder.
      */
     override suspend fun invoke(params: String): Flow<Request<SingleBaseResponse<Any>>> {
-        return teacherRepository.createOrder(params as String)
+        return teacherRepository.createOrder(params)
     }
 
 }

@@ -13,11 +13,7 @@ import kotlinx.coroutines.flow.Flow
 class GetOrderDetailsUseCase(
     private val teacherRepository: TeacherRepository
 ) : BaseUseCaseV2<String, Flow<Request<SingleBaseResponse<OrderModel>>>> {
-    /**
-     * The order id arrives as Any?, so the String type argument is checked only by this cast,
-     * which throws on null or a non-String before the repository is called.
-     */
     override suspend fun invoke(params: String): Flow<Request<SingleBaseResponse<OrderModel>>> {
-        return teacherRepository.getOrderDetails(params as String)
+        return teacherRepository.getOrderDetails(params)
     }
 }

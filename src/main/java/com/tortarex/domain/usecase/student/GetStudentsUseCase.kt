@@ -12,7 +12,6 @@ class GetStudentsUseCase(private val repository: TeacherRepository) :
   override suspend fun invoke(params: Any?): Flow<Request<PaginatedResponse<StudentData>>> {
     // params must be a StudentRequest; null or any other type throws on this cast before the
     // repository is called.
-    val request = params as StudentRequest
-    return repository.fetchStudents(request)
+    return repository.fetchStudents(params as StudentRequest)
   }
 }
