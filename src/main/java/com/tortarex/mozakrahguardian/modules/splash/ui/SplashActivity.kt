@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 
 import com.facebook.appevents.AppEventsLogger
+import com.tortarex.mozakrahguardian.BuildConfig
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.modules.createAccount.ui.CreateAccountActivity
 import com.tortarex.mozakrahguardian.modules.onBoarding.ui.OnBoardingActivity
@@ -40,7 +41,7 @@ class SplashActivity : AppCompatActivity() {
         // Firebase is initialised before the observers can subscribe to topics.
         FirebaseApp.initializeApp(this)
         lifecycleScope.launch {
-            setAppLanguage("en")
+            setAppLanguage(AppConstants.ENGLISH_LANGUAGE)
             // The splash shows for at least 3 seconds and until the update check started in
             // onResume has answered and set androidRequireUpdate; if the check fails, the login
             // flow runs.
@@ -53,10 +54,10 @@ class SplashActivity : AppCompatActivity() {
         }
         setupObservers()
 
-        logSentFriendRequestEvent()
+        initAppEventsLogger()
     }
 
-    private fun logSentFriendRequestEvent() {
+    private fun initAppEventsLogger() {
         AppEventsLogger.newLogger(this)
     }
 
@@ -135,7 +136,7 @@ class SplashActivity : AppCompatActivity() {
 
         // This runs on every resume, so coming back to this screen repeats the check and can show
         // the popup again.
-        splashViewModel.getForceUpdate("3.2")
+        splashViewModel.getForceUpdate(BuildConfig.VERSION_NAME)
         super.onResume()
 
     }
