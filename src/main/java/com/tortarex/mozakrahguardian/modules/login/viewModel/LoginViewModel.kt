@@ -37,8 +37,7 @@ class LoginViewModel(
 
     fun login(email: String, password: String) {
         launchCoroutine {
-            val loginRequest = LoginRequest(email , password)
-            loginUseCase.invoke(loginRequest).collect {
+            loginUseCase.invoke(LoginRequest(email , password)).collect {
                 // Every emission, loading and error included, is posted before any profile or
                 // token is stored.
                 _user.postValue(it)
