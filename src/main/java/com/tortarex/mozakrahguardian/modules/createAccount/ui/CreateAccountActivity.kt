@@ -12,6 +12,7 @@ import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.data.model.user.Country
 import com.tortarex.mozakrahguardian.databinding.ActivityCreateAccountBinding
 import com.tortarex.mozakrahguardian.modules.login.ui.LoginActivity
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.isNull
 import com.tortarex.mozakrahguardian.utils.extensions.isValidEmail
@@ -67,13 +68,13 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
     }
 
     private fun setUpObserver() {
-        mViewModel.oTPForRegistration.observe(this) { getOTPForRegistration ->
+        mViewModel.oTPForRegistration.observe(this) { request ->
 
-            when (getOTPForRegistration.status) {
+            when (request.status) {
                 Request.Status.SUCCESS -> {
                     // The verify screen opens only when the success response carries a message;
                     // loading is hidden on any success. Other statuses are ignored here.
-                    getOTPForRegistration.data?.message?.let { message ->
+                    request.data?.message?.let { message ->
                         showSuccessMessage(message)
                         openCreateAccountVerifyEmailActivity()
                     }
@@ -84,11 +85,11 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
             }
         }
 
-        mViewModel.getCountriesResult.observe(this) { getCountriesResult ->
+        mViewModel.getCountriesResult.observe(this) { request ->
 
-            when (getCountriesResult.status) {
+            when (request.status) {
                 Request.Status.SUCCESS -> {
-                    getCountriesResult.data?.data?.let { data ->
+                    request.data?.data?.let { data ->
                         countries = data
                         // An empty list hides the picker and leaves country null, so sign-up stops
                         // at the country check.
@@ -144,20 +145,20 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
             // delay the verify screen is never opened.
             delay(1500) // wait for 1.5 seconds
             val intent = Intent(this@CreateAccountActivity, CreateAccountVerifyEmailActivity::class.java)
-            intent.putExtra("NAME", name)
-            intent.putExtra("EMAIL", email)
-            intent.putExtra("PASSWORD", password)
+            intent.putExtra(AppConstants.NAME, name)
+            intent.putExtra(AppConstants.EMAIL, email)
+            intent.putExtra(AppConstants.PASSWORD, password)
             // A null id gives the text "null".
-            intent.putExtra("COUNTRY", country?.id.toString())
-            intent.putExtra("PHONE", phone)
+            intent.putExtra(AppConstants.COUNTRY, country?.id.toString())
+            intent.putExtra(AppConstants.PHONE, phone)
             startActivity(intent)
         }
     }
 
     private fun showCountriesBottomSheet(
         title: String,
-        mAdapter: CountriesAdapter,
-        mainButtonAction: (selectedCountry: Country) -> Unit
+        adapter: CountriesAdapter,
+        onCountrySelected: (selectedCountry: Country) -> Unit
     ) {
         val bottomSheetDialog = BottomSheetDialog(this)
         val view = LayoutInflater.from(this)
@@ -168,10 +169,10 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
         val rvList = view.findViewById<RecyclerView>(R.id.rvList)
 
         sheetTitle.text = title
-        rvList.setUpLinearVertical(mAdapter)
-        mAdapter.setOnItemClickListener1 { selectedCountry ->
+        rvList.setUpLinearVertical(adapter)
+        adapter.setOnItemClickListener1 { selectedCountry ->
             country = selectedCountry
-            mainButtonAction(selectedCountry)
+            onCountrySelected(selectedCountry)
             bottomSheetDialog.dismiss()
         }
         bottomSheetDialog.show()

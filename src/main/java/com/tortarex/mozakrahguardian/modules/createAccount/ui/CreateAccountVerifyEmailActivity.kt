@@ -8,6 +8,7 @@ import com.tortarex.domain.helper.Request
 import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.databinding.ActivityVerifyEmailBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.main.ui.MainParentActivity
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.isNull
@@ -24,23 +25,23 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
     val name : String by lazy {
         // A missing extra becomes the text "null", because toString() on a null String? returns
         // "null". The same applies to the other values below.
-        intent.extras?.getString("NAME").toString()
+        intent.extras?.getString(AppConstants.NAME).toString()
     }
 
     val email : String by lazy {
-        intent.extras?.getString("EMAIL").toString()
+        intent.extras?.getString(AppConstants.EMAIL).toString()
     }
 
     val password : String by lazy {
-        intent.extras?.getString("PASSWORD").toString()
+        intent.extras?.getString(AppConstants.PASSWORD).toString()
     }
 
     val country_id : String by lazy {
-        intent.extras?.getString("COUNTRY").toString()
+        intent.extras?.getString(AppConstants.COUNTRY).toString()
     }
 
     val phone_number : String by lazy {
-        intent.extras?.getString("PHONE").toString()
+        intent.extras?.getString(AppConstants.PHONE).toString()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +54,7 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
 
     override fun onResume() {
         binding.tvEmail.setText(email)
-        handleForgetPassword()
+        handleRegisterWithOtp()
         super.onResume()
     }
 
@@ -142,7 +143,7 @@ class CreateAccountVerifyEmailActivity : BaseActivity<CreateAccountViewModel>() 
         }
     }
 
-    private fun handleForgetPassword() {
+    private fun handleRegisterWithOtp() {
         // Entering a complete code registers with the same values used for resending.
         binding.otpEditText.setOnFinishListener {
             mViewModel.registerWithOtp(name,email,password,country_id,phone_number,it)

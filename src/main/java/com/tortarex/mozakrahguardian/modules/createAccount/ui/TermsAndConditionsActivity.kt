@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.databinding.ActivityTermsAndConditionsBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.profile.about.AboutAndTermsFragment
+import com.tortarex.mozakrahguardian.utils.AppConstants
 
 class TermsAndConditionsActivity:AppCompatActivity() {
     private lateinit var binding: ActivityTermsAndConditionsBinding
@@ -15,7 +16,7 @@ class TermsAndConditionsActivity:AppCompatActivity() {
         // replace keeps a single fragment in the container. commitAllowingStateLoss lets the
         // commit go through even if the activity state was already saved.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.container, AboutAndTermsFragment("TERMS_AND_CONDITIONS"))
+            .replace(R.id.container, AboutAndTermsFragment(AppConstants.TERMS_AND_CONDITIONS))
             .commitAllowingStateLoss()
     }
 
