@@ -7,6 +7,7 @@ import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.databinding.ActivityForgetPasswordBinding
 import com.tortarex.mozakrahguardian.modules.forgetPassword.ui.VerifyEmailActivity
 import com.tortarex.mozakrahguardian.modules.forgetPassword.viewModel.ForgetPasswordViewModel
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.isValidEmail
 import com.tortarex.mozakrahguardian.utils.extensions.setHideKeyboardOnTouchListener
@@ -44,7 +45,7 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
                     // whatever the field contains at that moment.
                     startActivity(
                         Intent(this, VerifyEmailActivity::class.java)
-                            .putExtra("EMAIL", binding.etEmail.text.toString())
+                            .putExtra(AppConstants.EMAIL, binding.etEmail.text.toString())
                     )
 
                 }
@@ -63,14 +64,14 @@ class ForgetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     }
 
     private fun handleForgetPassword() {
-        val emailOrPhone = binding.etEmail.text.toString()
+        val email = binding.etEmail.text.toString()
         // An invalid email sets the field error and sends nothing. A valid one clears any earlier
         // error before the request goes out.
-        if (!isValidEmail(emailOrPhone)) {
+        if (!isValidEmail(email)) {
             binding.etEmailLayout.error = "Invalid email"
             return
         }
         binding.etEmailLayout.error = null
-        mViewModel.sendOTPToForgetPassword(emailOrPhone)
+        mViewModel.sendOTPToForgetPassword(email)
     }
 }

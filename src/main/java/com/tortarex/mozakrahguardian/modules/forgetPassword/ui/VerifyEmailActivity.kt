@@ -9,6 +9,7 @@ import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.databinding.ActivityVerifyEmailBinding
 import com.tortarex.mozakrahguardian.modules.forgetPassword.resetPassword.ui.ResetPasswordActivity
 import com.tortarex.mozakrahguardian.modules.forgetPassword.viewModel.ForgetPasswordViewModel
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.show
@@ -31,7 +32,7 @@ class VerifyEmailActivity :
     override fun onResume() {
         // Read on every resume, so the email shown, used for resend and sent with the OTP always
         // comes from the launching intent.
-        email = intent.extras?.getString("EMAIL").toString()
+        email = intent.extras?.getString(AppConstants.EMAIL).toString()
         if (email != null) {
             handleForgetPassword(email)
         }
@@ -55,8 +56,8 @@ class VerifyEmailActivity :
                     // The OTP is read from the fields when validation succeeds and passed on with
                     // the email, so the reset screen gets both.
                     startActivity(Intent(this, ResetPasswordActivity::class.java).apply {
-                        putExtra("EMAIL", email)
-                        putExtra("OTP", binding.otpEditText.getStringFromFields())
+                        putExtra(AppConstants.EMAIL, email)
+                        putExtra(AppConstants.OTP, binding.otpEditText.getStringFromFields())
                     })
                 }
                 else -> {}

@@ -7,6 +7,7 @@ import com.tortarex.domain.helper.Request
 import com.tortarex.mozakrahguardian.base.BaseActivity
 import com.tortarex.mozakrahguardian.databinding.ActivityResetPasswordBinding
 import com.tortarex.mozakrahguardian.modules.forgetPassword.viewModel.ForgetPasswordViewModel
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.isValidPassword
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,8 +31,8 @@ class ResetPasswordActivity : BaseActivity<ForgetPasswordViewModel>() {
     override fun onResume() {
         // The extras are re-read on every resume. A missing extra becomes the text "null", since
         // toString on a null String? returns "null".
-        otp = intent.extras?.getString("OTP").toString()
-        email = intent.extras?.getString("EMAIL").toString()
+        otp = intent.extras?.getString(AppConstants.OTP).toString()
+        email = intent.extras?.getString(AppConstants.EMAIL).toString()
         super.onResume()
     }
 
