@@ -10,5 +10,5 @@ class LoginUseCase constructor(
      * params must be a non-null LoginRequest, or the cast throws.
      */
     override suspend fun invoke(params: Any?) =
-        userRepository.login((params as LoginRequest).identifier,(params as LoginRequest).password)
+        userRepository.login((params as LoginRequest).identifier,params.password)
 }

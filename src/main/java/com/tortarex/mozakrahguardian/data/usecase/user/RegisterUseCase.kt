@@ -9,10 +9,10 @@ class RegisterUseCase(private val userRepository: UserRepository){
      */
     suspend fun sendOTPForRegistration(params: Any?) = userRepository.sendOTPForRegistration(
         (params as RegisterRequest).name,
-        (params as RegisterRequest).email,
-        (params as RegisterRequest).password,
-        (params as RegisterRequest).country_id,
-        (params as RegisterRequest).phone_number
+        params.email,
+        params.password,
+        params.country_id,
+        params.phone_number
     )
 
     /**
@@ -20,10 +20,10 @@ class RegisterUseCase(private val userRepository: UserRepository){
      */
     suspend fun registerWithOtp(params: Any?) = userRepository.registerWithOtp(
         (params as RegisterWithOtpRequest).name,
-        (params as RegisterWithOtpRequest).email,
-        (params as RegisterWithOtpRequest).password,
-        (params as RegisterWithOtpRequest).country_id,
-        (params as RegisterWithOtpRequest).phone_number,
-        (params as RegisterWithOtpRequest).otp
+        params.email,
+        params.password,
+        params.country_id,
+        params.phone_number,
+        params.otp
     )
 }
