@@ -31,13 +31,13 @@ class CustomCounterView @JvmOverloads constructor(
         lineView = findViewById(R.id.vDivider)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomCounterView)
-        val textColor = typedArray.getColor(9, Color.BLACK)
-        val minIcon = typedArray.getDrawable(7)
-        val plusIcon = typedArray.getDrawable(8)
-        val dividerColor = typedArray.getColor(3, Color.GRAY)
+        val textColor = typedArray.getColor(R.styleable.CustomCounterView_textColor, Color.BLACK)
+        val minusIcon = typedArray.getDrawable(R.styleable.CustomCounterView_minusIcon)
+        val plusIcon = typedArray.getDrawable(R.styleable.CustomCounterView_plusIcon)
+        val dividerColor = typedArray.getColor(R.styleable.CustomCounterView_lineColor, Color.GRAY)
 
 
-        minusImageView.setImageDrawable(minIcon)
+        minusImageView.setImageDrawable(minusIcon)
         plusImageView.setImageDrawable(plusIcon)
         lineView.setBackgroundColor(dividerColor)
 

@@ -19,9 +19,9 @@ class BoldRoundedTextView(context: Context, attrs: AttributeSet) : Bold16TextVie
         // default 0 for square corners.
         val styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         bgColor = styledAttributes.getColor(
-            0, Color.WHITE
+            R.styleable.CustomTextView_backgroundColor, Color.WHITE
         )
-        cornerRadius = styledAttributes.getDimension(1, 0F)
+        cornerRadius = styledAttributes.getDimension(R.styleable.CustomTextView_cornerRadius, 0F)
         styledAttributes.recycle()
         setBackgroundColor(bgColor)
         // Runs last, replacing the plain background just set with a rounded shape in the same

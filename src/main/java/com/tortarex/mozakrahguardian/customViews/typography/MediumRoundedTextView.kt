@@ -17,8 +17,8 @@ class MediumRoundedTextView(context: Context, attrs: AttributeSet) : Medium16Tex
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         // index 0: background color, index 1: corner radius
-        bgColor = typedArray.getColor(0, Color.GRAY)
-        cornerRadius = typedArray.getDimension(1, 0f)
+        bgColor = typedArray.getColor(R.styleable.CustomTextView_backgroundColor, Color.GRAY)
+        cornerRadius = typedArray.getDimension(R.styleable.CustomTextView_cornerRadius, 0f)
         typedArray.recycle()
         setBackgroundColor(bgColor)
         // Replaces the plain color background set above with a rounded GradientDrawable filled

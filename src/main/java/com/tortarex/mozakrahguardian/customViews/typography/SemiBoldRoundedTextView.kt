@@ -14,8 +14,8 @@ class SemiBoldRoundedTextView(context: Context, attrs: AttributeSet) : SemiBold1
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView)
         // index 0: background color, index 1: corner radius
-        bgColor = typedArray.getColor(0, Color.WHITE)
-        cornerRadius = typedArray.getDimension(1, 0f)
+        bgColor = typedArray.getColor(R.styleable.CustomTextView_backgroundColor, Color.WHITE)
+        cornerRadius = typedArray.getDimension(R.styleable.CustomTextView_cornerRadius, 0f)
         typedArray.recycle()
         setBackgroundColor(bgColor)
         // Replaces the plain color background with a rounded drawable filled with bgColor.

@@ -33,10 +33,10 @@ class TagView @JvmOverloads constructor(
         attrs?.let {
             val typedArray = context.obtainStyledAttributes(it, R.styleable.CustomTextView)
             // indices: 0 background color, 1 corner radius, 2 stroke color, 3 stroke width
-            bgColor = typedArray.getColor(0, Color.TRANSPARENT)
-            cornerRadius = typedArray.getDimension(1, 0f)
-            strokeWidth = typedArray.getDimension(3, 0f)
-            strokeColor = typedArray.getColor(2, Color.TRANSPARENT)
+            bgColor = typedArray.getColor(R.styleable.CustomTextView_backgroundColor, Color.TRANSPARENT)
+            cornerRadius = typedArray.getDimension(R.styleable.CustomTextView_cornerRadius, 0f)
+            strokeWidth = typedArray.getDimension(R.styleable.CustomTextView_strokeWidth, 0f)
+            strokeColor = typedArray.getColor(R.styleable.CustomTextView_strokeColor, Color.TRANSPARENT)
             typedArray.recycle()
         }
     }
