@@ -10,14 +10,14 @@ public final class SupportMenuItem$_CC {
      * The item comes first. The call goes to its own setContentDescription, and whatever that
      * returns is passed back.
      */
-    public static MenuItem $default$setContentDescription(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setContentDescription(charSequence);
+    public static MenuItem $default$setContentDescription(SupportMenuItem supportMenuItem, CharSequence contentDescription) {
+        return supportMenuItem.setContentDescription(contentDescription);
     }
 
     /**
      * Goes to the item's own setTooltipText and returns its result.
      */
-    public static MenuItem $default$setTooltipText(SupportMenuItem supportMenuItem, CharSequence charSequence) {
-        return supportMenuItem.setTooltipText(charSequence);
+    public static MenuItem $default$setTooltipText(SupportMenuItem supportMenuItem, CharSequence tooltipText) {
+        return supportMenuItem.setTooltipText(tooltipText);
     }
 }

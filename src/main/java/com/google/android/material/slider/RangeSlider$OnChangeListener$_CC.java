@@ -8,7 +8,7 @@ public final class RangeSlider$OnChangeListener$_CC {
      * The source arrives as Object. Anything other than a RangeSlider or null throws
      * ClassCastException here.
      */
-    public static void $default$onValueChange(RangeSlider.OnChangeListener onChangeListener, Object obj, float f, boolean z) {
-        onChangeListener.onValueChange((RangeSlider) obj, f, z);
+    public static void $default$onValueChange(RangeSlider.OnChangeListener onChangeListener, Object slider, float value, boolean fromUser) {
+        onChangeListener.onValueChange((RangeSlider) slider, value, fromUser);
     }
 }

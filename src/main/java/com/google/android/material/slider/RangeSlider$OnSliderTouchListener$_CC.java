@@ -8,14 +8,14 @@ public final class RangeSlider$OnSliderTouchListener$_CC {
      * The slider arrives as Object and is cast before forwarding. A non-RangeSlider throws
      * ClassCastException, and null passes through.
      */
-    public static void $default$onStartTrackingTouch(RangeSlider.OnSliderTouchListener onSliderTouchListener, Object obj) {
-        onSliderTouchListener.onStartTrackingTouch((RangeSlider) obj);
+    public static void $default$onStartTrackingTouch(RangeSlider.OnSliderTouchListener onSliderTouchListener, Object slider) {
+        onSliderTouchListener.onStartTrackingTouch((RangeSlider) slider);
     }
 
     /**
      * Same cast rule as the start callback.
      */
-    public static void $default$onStopTrackingTouch(RangeSlider.OnSliderTouchListener onSliderTouchListener, Object obj) {
-        onSliderTouchListener.onStopTrackingTouch((RangeSlider) obj);
+    public static void $default$onStopTrackingTouch(RangeSlider.OnSliderTouchListener onSliderTouchListener, Object slider) {
+        onSliderTouchListener.onStopTrackingTouch((RangeSlider) slider);
     }
 }

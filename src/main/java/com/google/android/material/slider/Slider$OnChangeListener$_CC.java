@@ -8,7 +8,7 @@ public final class Slider$OnChangeListener$_CC {
      * The source arrives as Object. Anything other than a Slider or null throws ClassCastException
      * here.
      */
-    public static void $default$onValueChange(Slider.OnChangeListener onChangeListener, Object obj, float f, boolean z) {
-        onChangeListener.onValueChange((Slider) obj, f, z);
+    public static void $default$onValueChange(Slider.OnChangeListener onChangeListener, Object slider, float value, boolean fromUser) {
+        onChangeListener.onValueChange((Slider) slider, value, fromUser);
     }
 }

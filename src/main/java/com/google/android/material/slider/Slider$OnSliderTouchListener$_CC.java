@@ -8,11 +8,11 @@ public final class Slider$OnSliderTouchListener$_CC {
      * The slider arrives as Object and is cast before forwarding. A non-Slider throws
      * ClassCastException, and null passes through.
      */
-    public static void $default$onStartTrackingTouch(Slider.OnSliderTouchListener onSliderTouchListener, Object obj) {
-        onSliderTouchListener.onStartTrackingTouch((Slider) obj);
+    public static void $default$onStartTrackingTouch(Slider.OnSliderTouchListener onSliderTouchListener, Object slider) {
+        onSliderTouchListener.onStartTrackingTouch((Slider) slider);
     }
 
-    public static void $default$onStopTrackingTouch(Slider.OnSliderTouchListener onSliderTouchListener, Object obj) {
-        onSliderTouchListener.onStopTrackingTouch((Slider) obj);
+    public static void $default$onStopTrackingTouch(Slider.OnSliderTouchListener onSliderTouchListener, Object slider) {
+        onSliderTouchListener.onStopTrackingTouch((Slider) slider);
     }
 }
