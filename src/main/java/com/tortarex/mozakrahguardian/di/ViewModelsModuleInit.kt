@@ -61,119 +61,119 @@ internal object ViewModelsModuleInit : Function1<Module, Unit> {
         // and Koin keeps no cached copy. The null argument is the qualifier, so the class alone
         // identifies this definition. The empty list means no secondary types, so the instance can
         // be resolved only by its exact class and not by a supertype or interface.
-        val instanceFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SplashViewModel::class, null, splashViewModelDefinition, Kind.Factory, emptyList()))
+        val splashViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SplashViewModel::class, null, splashViewModelDefinition, Kind.Factory, emptyList()))
         // The key is built from the same class, the same null qualifier and the same root scope
         // qualifier given to the BeanDefinition. If they differ, the stored definition is filed
         // under a key that does not match its own metadata. A second entry for the same class here
         // would produce the same key as the first.
-        module.saveMapping(indexKey(instanceFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory)
+        module.saveMapping(indexKey(splashViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), splashViewModelFactory)
         val createAccountViewModelDefinition: Function2<Scope, ParametersHolder, CreateAccountViewModel> = { scope: Scope, _: ParametersHolder -> 
             CreateAccountViewModel(scope.get(), scope.get(), scope.get(), scope.get())
         }
-        val instanceFactory1 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CreateAccountViewModel::class, null, createAccountViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory1.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory1)
+        val createAccountViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CreateAccountViewModel::class, null, createAccountViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(createAccountViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), createAccountViewModelFactory)
         // Like every entry in this method, this is bound to the root scope. It is therefore
         // resolvable from any scope that falls back to the root, not only from one tied to a
         // screen.
         val loginViewModelDefinition: Function2<Scope, ParametersHolder, LoginViewModel> = LoginViewModelDefinition
-        val instanceFactory2 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, LoginViewModel::class, null, loginViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory2.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory2)
+        val loginViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, LoginViewModel::class, null, loginViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(loginViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), loginViewModelFactory)
         val parentViewModelDefinition: Function2<Scope, ParametersHolder, ParentViewModel> = ParentViewModelDefinition
-        val instanceFactory3 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ParentViewModel::class, null, parentViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory3.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory3)
+        val parentViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ParentViewModel::class, null, parentViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(parentViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), parentViewModelFactory)
         val profileViewModelDefinition: Function2<Scope, ParametersHolder, ProfileViewModel> = ProfileViewModelDefinition
-        val instanceFactory4 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ProfileViewModel::class, null, profileViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory4.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory4)
+        val profileViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ProfileViewModel::class, null, profileViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(profileViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), profileViewModelFactory)
         val studentsViewModelDefinition: Function2<Scope, ParametersHolder, StudentsViewModel> = StudentsViewModelDefinition
-        val instanceFactory5 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentsViewModel::class, null, studentsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory5.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory5)
+        val studentsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentsViewModel::class, null, studentsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(studentsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), studentsViewModelFactory)
         val studentDetailsViewModelDefinition: Function2<Scope, ParametersHolder, StudentDetailsViewModel> = StudentDetailsViewModelDefinition
-        val instanceFactory6 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentDetailsViewModel::class, null, studentDetailsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory6.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory6)
+        val studentDetailsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentDetailsViewModel::class, null, studentDetailsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(studentDetailsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), studentDetailsViewModelFactory)
         val aboutTeacherViewModelDefinition: Function2<Scope, ParametersHolder, AboutTeacherViewModel> = AboutTeacherViewModelDefinition
-        val instanceFactory7 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AboutTeacherViewModel::class, null, aboutTeacherViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory7.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory7)
+        val aboutTeacherViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AboutTeacherViewModel::class, null, aboutTeacherViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(aboutTeacherViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), aboutTeacherViewModelFactory)
         val addEditStudentViewModelDefinition: Function2<Scope, ParametersHolder, AddEditStudentViewModel> = AddEditStudentViewModelFactory
-        val instanceFactory8 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddEditStudentViewModel::class, null, addEditStudentViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory8.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory8)
+        val addEditStudentViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AddEditStudentViewModel::class, null, addEditStudentViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(addEditStudentViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), addEditStudentViewModelFactory)
         // StudentViewModel and StudentsViewModel are different classes, so they get different keys
         // and do not collide despite the near-identical names.
         val studentViewModelDefinition: Function2<Scope, ParametersHolder, StudentViewModel> = { scope: Scope, _: ParametersHolder -> 
             StudentViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         }
-        val instanceFactory9 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentViewModel::class, null, studentViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory9.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory9)
+        val studentViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, StudentViewModel::class, null, studentViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(studentViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), studentViewModelFactory)
         val myPurchasesViewModelDefinition: Function2<Scope, ParametersHolder, MyPurchasesViewModel> = { scope: Scope, _: ParametersHolder -> 
             MyPurchasesViewModel(scope.get(), scope.get())
         }
-        val instanceFactory10 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyPurchasesViewModel::class, null, myPurchasesViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory10.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory10)
+        val myPurchasesViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyPurchasesViewModel::class, null, myPurchasesViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(myPurchasesViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), myPurchasesViewModelFactory)
         // The payment and cart view models are factories like the rest. Two screens that each
         // request one receive separate instances, so state is shared only if the injected
         // dependency itself shares it.
         val paymentViewModelDefinition: Function2<Scope, ParametersHolder, PaymentViewModel> = { scope: Scope, _: ParametersHolder -> 
             PaymentViewModel(scope.get(), scope.get(), scope.get())
         }
-        val instanceFactory11 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentViewModel::class, null, paymentViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory11.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory11)
+        val paymentViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, PaymentViewModel::class, null, paymentViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(paymentViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), paymentViewModelFactory)
         val myWishlistViewModelDefinition: Function2<Scope, ParametersHolder, MyWishlistViewModel> = { scope: Scope, _: ParametersHolder -> 
             MyWishlistViewModel(scope.get(), scope.get(), scope.get())
         }
-        val instanceFactory12 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyWishlistViewModel::class, null, myWishlistViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory12.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory12)
+        val myWishlistViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyWishlistViewModel::class, null, myWishlistViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(myWishlistViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), myWishlistViewModelFactory)
         val teacherDetailsViewModelDefinition: Function2<Scope, ParametersHolder, TeacherDetailsViewModel> = { scope: Scope, _: ParametersHolder -> 
             TeacherDetailsViewModel(scope.get(), scope.get())
         }
-        val instanceFactory13 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, TeacherDetailsViewModel::class, null, teacherDetailsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory13.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory13)
+        val teacherDetailsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, TeacherDetailsViewModel::class, null, teacherDetailsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(teacherDetailsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), teacherDetailsViewModelFactory)
         val customerSupportViewModelDefinition: Function2<Scope, ParametersHolder, CustomerSupportViewModel> = { scope: Scope, _: ParametersHolder -> 
             CustomerSupportViewModel(scope.get(), scope.get())
         }
-        val instanceFactory14 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CustomerSupportViewModel::class, null, customerSupportViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory14.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory14)
+        val customerSupportViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CustomerSupportViewModel::class, null, customerSupportViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(customerSupportViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), customerSupportViewModelFactory)
         val reviewsViewModelDefinition: Function2<Scope, ParametersHolder, ReviewsViewModel> = { scope: Scope, _: ParametersHolder -> 
             ReviewsViewModel(scope.get(), scope.get())
         }
-        val instanceFactory15 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReviewsViewModel::class, null, reviewsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory15.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory15)
+        val reviewsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ReviewsViewModel::class, null, reviewsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(reviewsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), reviewsViewModelFactory)
         val cashbackWalletViewModelDefinition: Function2<Scope, ParametersHolder, CashbackWalletViewModel> = { scope: Scope, _: ParametersHolder -> 
             CashbackWalletViewModel(scope.get())
         }
-        val instanceFactory16 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CashbackWalletViewModel::class, null, cashbackWalletViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory16.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory16)
+        val cashbackWalletViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CashbackWalletViewModel::class, null, cashbackWalletViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(cashbackWalletViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), cashbackWalletViewModelFactory)
         val notificationsViewModelDefinition: Function2<Scope, ParametersHolder, NotificationsViewModel> = { scope: Scope, _: ParametersHolder -> 
             NotificationsViewModel(scope.get())
         }
-        val instanceFactory17 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, NotificationsViewModel::class, null, notificationsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory17.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory17)
+        val notificationsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, NotificationsViewModel::class, null, notificationsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(notificationsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), notificationsViewModelFactory)
         val accountSettingsViewModelDefinition: Function2<Scope, ParametersHolder, AccountSettingsViewModel> = { scope: Scope, _: ParametersHolder -> 
             AccountSettingsViewModel(scope.get(), scope.get(), scope.get())
         }
-        val instanceFactory18 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AccountSettingsViewModel::class, null, accountSettingsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory18.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory18)
+        val accountSettingsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AccountSettingsViewModel::class, null, accountSettingsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(accountSettingsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), accountSettingsViewModelFactory)
         val cartViewModelDefinition: Function2<Scope, ParametersHolder, CartViewModel> = CartViewModelDefinition
-        val instanceFactory19 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CartViewModel::class, null, cartViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory19.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory19)
+        val cartViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, CartViewModel::class, null, cartViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(cartViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), cartViewModelFactory)
         val homeViewModelDefinition: Function2<Scope, ParametersHolder, HomeViewModel> = HomeViewModelDefinition
-        val instanceFactory20 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HomeViewModel::class, null, homeViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory20.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory20)
+        val homeViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, HomeViewModel::class, null, homeViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(homeViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), homeViewModelFactory)
         val forgetPasswordViewModelDefinition: Function2<Scope, ParametersHolder, ForgetPasswordViewModel> = ForgetPasswordViewModelDefinition
-        val instanceFactory21 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ForgetPasswordViewModel::class, null, forgetPasswordViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory21.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory21)
+        val forgetPasswordViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, ForgetPasswordViewModel::class, null, forgetPasswordViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(forgetPasswordViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), forgetPasswordViewModelFactory)
         val myCoursesViewModelDefinition: Function2<Scope, ParametersHolder, MyCoursesViewModel> = MyCoursesViewModelDefinition
-        val instanceFactory22 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyCoursesViewModel::class, null, myCoursesViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory22.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory22)
+        val myCoursesViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, MyCoursesViewModel::class, null, myCoursesViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(myCoursesViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), myCoursesViewModelFactory)
         val sessionDetailsViewModelDefinition: Function2<Scope, ParametersHolder, SessionDetailsViewModel> = SessionDetailsViewModelDefinition
-        val instanceFactory23 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SessionDetailsViewModel::class, null, sessionDetailsViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory23.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory23)
+        val sessionDetailsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, SessionDetailsViewModel::class, null, sessionDetailsViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(sessionDetailsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), sessionDetailsViewModelFactory)
         val filterViewModelDefinition: Function2<Scope, ParametersHolder, FilterViewModel> = FilterViewModelDefinition
-        val instanceFactory24 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, FilterViewModel::class, null, filterViewModelDefinition, Kind.Factory, emptyList()))
-        module.saveMapping(indexKey(instanceFactory24.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory24)
+        val filterViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, FilterViewModel::class, null, filterViewModelDefinition, Kind.Factory, emptyList()))
+        module.saveMapping(indexKey(filterViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), filterViewModelFactory)
         val availableSessionsViewModelDefinition: Function2<Scope, ParametersHolder, AvailableSessionsViewModel> = AvailableSessionsViewModelDefinition
-        val instanceFactory25 = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AvailableSessionsViewModel::class, null, availableSessionsViewModelDefinition, Kind.Factory, emptyList()))
+        val availableSessionsViewModelFactory = FactoryInstanceFactory(BeanDefinition(ScopeRegistry.rootScopeQualifier, AvailableSessionsViewModel::class, null, availableSessionsViewModelDefinition, Kind.Factory, emptyList()))
         // This is the last registration. Any view model requested from Koin but not listed in this
         // method fails at lookup time, not when the module loads.
-        module.saveMapping(indexKey(instanceFactory25.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), instanceFactory25)
+        module.saveMapping(indexKey(availableSessionsViewModelFactory.beanDefinition.primaryType, null, ScopeRegistry.rootScopeQualifier), availableSessionsViewModelFactory)
     }
 
 }
