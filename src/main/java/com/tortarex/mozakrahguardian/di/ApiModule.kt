@@ -1,5 +1,3 @@
-@file:JvmName("ApiModuleKt")
-
 package com.tortarex.mozakrahguardian.di
 
 import com.tortarex.core.data.local.remote.service.CommonApiService
