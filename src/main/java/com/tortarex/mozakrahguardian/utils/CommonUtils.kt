@@ -413,8 +413,7 @@ object CommonUtils {
         return if (size - TO_MB > 0) {
             formatDouble(size / TO_MB) + " Mb"
         } else {
-            val cons = 1024.0
-            formatDouble(size / cons) + " KB"
+            formatDouble(size / 1024.0) + " KB"
         }
     }
 

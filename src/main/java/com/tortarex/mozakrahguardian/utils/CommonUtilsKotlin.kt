@@ -60,10 +60,9 @@ fun toStringPrice(mPrice: String): String {
     // gives "12.50". 12.0/12 is "1.0", which keeps "12.0". 1.5/1 is "1.5", so "%.1f" gives "1.5".
     // 0.5/0 is "Infinity", which gives "0.50".
     val index = (price / price.toInt()).toString()
-    val price2 = if (index.length >= 4) String.format(Locale.ENGLISH, "%.2f", price)
+    return if (index.length >= 4) String.format(Locale.ENGLISH, "%.2f", price)
     else if (index.length == 3 && index[2] == '0') price.toString()
     else String.format(Locale.ENGLISH, "%.1f", price)
-    return price2
 }
 
 fun splitPricePosition0(price: String): Double {
