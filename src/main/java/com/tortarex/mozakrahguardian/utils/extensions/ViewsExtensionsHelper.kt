@@ -159,7 +159,7 @@ fun View.setHideKeyboardOnTouchListener() {
 fun View.color(@ColorRes resColor: Int) = ResourcesCompat.getColor(resources, resColor, null)
 
 
-fun ImageView.image(@DrawableRes resColor: Int) = setImageResource(resColor)
+fun ImageView.image(@DrawableRes res: Int) = setImageResource(res)
 
 
 fun ImageView.loadWithWidthHeight(url: String, width: Int, height: Int) {
