@@ -141,7 +141,7 @@ public abstract class ActivityCreateAccountBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the default binding component. Without attachToParent, root only provides layout
+    // Uses the default binding component. Without attachToRoot, root only provides layout
     // params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

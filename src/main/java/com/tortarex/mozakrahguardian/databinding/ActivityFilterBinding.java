@@ -21,13 +21,13 @@ public final class ActivityFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
+  @NonNull
+  public final ToolbarBinding customToolbar;
+
   /**
    * The five filter sections share ItemMainFilterBinding, and each one is bound to its own
    * included view.
    */
-  @NonNull
-  public final ToolbarBinding customToolbar;
-
   @NonNull
   public final ItemMainFilterBinding educationSystemLayout;
 

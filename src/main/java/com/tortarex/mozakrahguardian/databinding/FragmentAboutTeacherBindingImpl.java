@@ -27,7 +27,7 @@ public class FragmentAboutTeacherBindingImpl extends FragmentAboutTeacherBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; the ids below take slots 1 to 1.
+        // Slot 0 is the root; the id below takes slot 1.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 1);
     }

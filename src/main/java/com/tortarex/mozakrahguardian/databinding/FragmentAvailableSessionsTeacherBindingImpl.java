@@ -49,8 +49,8 @@ public class FragmentAvailableSessionsTeacherBindingImpl extends FragmentAvailab
             , (com.tortarex.mozakrahguardian.databinding.ItemMainTeacherFilterTagBinding) bindings[7]
             , (com.tortarex.mozakrahguardian.databinding.ItemMainTeacherFilterTagBinding) bindings[3]
             );
-        // Registers the child so that its changes reach onFieldChange here and mark this binding
-        // dirty.
+        // Makes this binding the child's container, so a rebind the child asks for is run by this
+        // binding.
         setContainedBinding(this.buySessionsLayout);
         setContainedBinding(this.educationSystemLayout);
         setContainedBinding(this.examBoardLayout);
