@@ -17,6 +17,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.filter.adapter.ExamDateAd
 import com.tortarex.mozakrahguardian.modules.parentApp.filter.adapter.LevelsAdapter
 import com.tortarex.mozakrahguardian.modules.parentApp.filter.adapter.SubjectsAdapter
 import com.tortarex.mozakrahguardian.modules.parentApp.filter.viewModel.FilterViewModel
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.filterListByProperty
 import com.tortarex.mozakrahguardian.utils.extensions.joinToString
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
@@ -83,9 +84,9 @@ class FilterActivity : AppCompatActivity() ,SubFilterListener {
 			returnIntent.putExtra("LEVEL_IDS",levelsAdapter.selectedIds.joinToString())
 			returnIntent.putExtra("EXAM_DATE_IDS",examDateAdapter.selectedIds.joinToString())
 			returnIntent.putExtra("EXAM_BOARD_IDS",examBoardAdapter.selectedIds.joinToString())
-			// The caller must check for result code 123; the ids travel as joined strings under
+			// The caller must check for FILTER_RESULTS_CODE; the ids travel as joined strings under
 			// the same five keys that loadArgs reads back.
-			setResult(123, returnIntent)
+			setResult(AppConstants.FILTER_RESULTS_CODE, returnIntent)
 			finish()
 		}
 	}

@@ -17,6 +17,7 @@ import com.tortarex.mozakrahguardian.modules.parentApp.filter.FilterActivity
 import com.tortarex.mozakrahguardian.modules.teacher.TeachersAdapter
 import com.tortarex.mozakrahguardian.modules.teacher.main.TeacherDetailsFragment
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.NestedScrollViewPaginationListener
 import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.isNull
@@ -98,7 +99,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
         resultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result: ActivityResult ->
-            if (result.resultCode == 123) {
+            if (result.resultCode == AppConstants.FILTER_RESULTS_CODE) {
                 val data: Intent? = result.data
                 subjectIds = data?.getStringExtra("SUBJECT_IDS")
                 levelIds = data?.getStringExtra("LEVEL_IDS")

@@ -18,6 +18,7 @@ import com.tortarex.mozakrahguardian.data.model.student.StudentCourse
 import com.tortarex.mozakrahguardian.data.model.student.UpcomingSession
 import com.tortarex.mozakrahguardian.data.model.user.Profile
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,8 +62,8 @@ class StudentViewModel(
     fun isStudent(): Boolean {
         val profile = localProfileUseCase()
         // Throws NullPointerException when no local profile is stored; true only when the profile
-        // type is 1.
-        return profile!!.type == 1
+        // type is STUDENT.
+        return profile!!.type == AppConstants.STUDENT
     }
 
     fun getUserId(): String {

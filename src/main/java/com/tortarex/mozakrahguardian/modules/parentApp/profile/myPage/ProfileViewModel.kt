@@ -3,6 +3,7 @@ package com.tortarex.mozakrahguardian.modules.parentApp.profile.myPage
 import com.tortarex.mozakrahguardian.base.BaseViewModel
 import com.tortarex.mozakrahguardian.data.usecase.user.GetLocalProfileUseCase
 import com.tortarex.mozakrahguardian.data.usecase.user.LogoutUseCase
+import com.tortarex.mozakrahguardian.utils.AppConstants
 
 class ProfileViewModel(
         private val logoutUseCase: LogoutUseCase,
@@ -18,7 +19,7 @@ class ProfileViewModel(
 
     // Profile type 1 is a student account
     val isStudent: Boolean
-        get() = localProfileUseCase()!!.type == 1
+        get() = localProfileUseCase()!!.type == AppConstants.STUDENT
 
     /**
      * With no stored profile this yields the text "null" instead of failing, unlike isStudent,
