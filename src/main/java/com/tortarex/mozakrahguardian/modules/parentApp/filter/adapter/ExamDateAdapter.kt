@@ -4,7 +4,6 @@ import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.filter.ExamDate
-import com.tortarex.mozakrahguardian.data.model.filter.ParentSubFilter
 import com.tortarex.mozakrahguardian.databinding.ItemSubFilterBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.filter.SubFilterListener
 
@@ -31,26 +30,25 @@ class ExamDateAdapter(val subFilterListener: SubFilterListener) :
         position: Int
     ) {
         with(holder.binding) {
-            val checkBox = checkbox
             tvTitle.text = model.name
 
             rootView.setOnClickListener {
                 // Flipping the checkbox fires its checked-change listener, so a row tap and a
                 // checkbox tap follow the same path.
-                checkBox.isChecked = !checkBox.isChecked
+                checkbox.isChecked = !checkbox.isChecked
             }
 
             checkbox.setOnCheckedChangeListener(null) // Remove any previous listeners to prevent conflicts
             // Check if the ID is in the selectedIds, set checkbox and add position to selectedPositions
             if (selectedIds.contains(model.id)) {
-                checkBox.isChecked = true
+                checkbox.isChecked = true
                 if (!selectedPositions.contains(position)) {
                     selectedPositions.add(position)
                 }
             }
             // If the ID is not selected, ensure the checkbox is unchecked and the position is removed
             else {
-                checkBox.isChecked = false
+                checkbox.isChecked = false
                 if (selectedPositions.contains(position)) {
                     // On an Int list, remove takes a value, so this removes the number position
                     // and not the entry at that index.
@@ -100,7 +98,7 @@ class ExamDateAdapter(val subFilterListener: SubFilterListener) :
 
     /**
      * Reports again every selected id found in the current list and adds any missing positions.
-     * Ids not in the list are skipped but kept. Items must be ParentSubFilter, or the cast throws.
+     * Ids not in the list are skipped but kept.
      */
     fun notifyCheckBoxSelectedListener() {
         // Check if selectedIds is empty
@@ -111,7 +109,7 @@ class ExamDateAdapter(val subFilterListener: SubFilterListener) :
         // Iterate over the selectedIds list to find the corresponding positions
         selectedIds.forEach { id ->
             // Find the index in differ.currentList where the item's ID matches the selectedId
-            val position = differ.currentList.indexOfFirst { item -> (item as ParentSubFilter).id == id }
+            val position = differ.currentList.indexOfFirst { item -> item.id == id }
 
             // If the item is found, add its position if missing and notify the listener
             if (position != -1) {

@@ -4,7 +4,6 @@ import com.tortarex.mozakrahguardian.R
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter
 import com.tortarex.mozakrahguardian.base.BaseRecyclerViewAdapter.Companion.BaseViewHolder
 import com.tortarex.mozakrahguardian.data.model.filter.Level
-import com.tortarex.mozakrahguardian.data.model.filter.ParentSubFilter
 import com.tortarex.mozakrahguardian.databinding.ItemSubFilterBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.filter.SubFilterListener
 
@@ -80,13 +79,13 @@ class LevelsAdapter(val subFilterListener: SubFilterListener) :
 
     /**
      * Replays onItemSelected for every stored id found in the current list and skips ids that are
-     * absent. Each list item must be a ParentSubFilter, or the cast throws.
+     * absent.
      */
     fun notifyCheckBoxSelectedListener() {
         if (selectedIds.isNotEmpty())
             selectedIds.forEach {
                 var index = differ.currentList.indexOfFirst { term ->
-                    (term as ParentSubFilter).id == it.toInt()
+                    term.id == it
                 }
                 if (index != -1) {
                     if (!selectedPositions.contains(index))
