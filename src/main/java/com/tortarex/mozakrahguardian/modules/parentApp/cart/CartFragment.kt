@@ -14,7 +14,6 @@ import com.tortarex.mozakrahguardian.utils.extensions.formatPriceWithDollarSign
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
 import com.tortarex.mozakrahguardian.utils.extensions.show
 import com.tortarex.mozakrahguardian.utils.extensions.showShimmer
-import java.io.Serializable
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartClicksListeners {
@@ -96,7 +95,7 @@ class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartCl
         // replaced with the adapter's current list so the payment screen gets the rows shown.
         cartData!!.items = cartAdapter.differ.currentList
         // The payment screen must read the cart under this same key, as a Serializable.
-        intent.putExtra("ORDER_DATA", cartData as Serializable)
+        intent.putExtra("ORDER_DATA", cartData)
         startActivity(intent)
     }
 

@@ -17,9 +17,7 @@ internal class FilterApiCollector(
             }
 
             Request.Status.SUCCESS -> {
-                val filterModel = value.data
-
-                filterModel?.let {
+                value.data?.let {
                     // value.data is the response wrapper and it.data the filter itself, which is
                     // stored before the flag is raised.
                     viewModel.saveFilterLocalUseCase(it.data)

@@ -19,9 +19,8 @@ internal class TeachersCollector(
             Request.Status.SUCCESS -> {
                 // Cleared on both success and error so the loading state never sticks.
                 viewModel._isLoading.value = false
-                val teachers = value.data
                 // A success with null data keeps the previously shown list.
-                teachers?.let {
+                value.data?.let {
                     viewModel._itemTeachers.value = it
                 }
             }

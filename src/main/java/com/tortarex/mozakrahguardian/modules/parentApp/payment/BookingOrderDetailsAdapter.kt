@@ -26,9 +26,8 @@ class BookingOrderDetailsAdapter : BaseRecyclerViewAdapter<Item, ItemPurchaseDet
     ) {
         holder.binding.apply {
             // Teacher Info
-            val mTeacher = model.teacher
             // The teacher name, image and subjects are set only when the item has a teacher.
-            mTeacher?.let {
+            model.teacher?.let {
                 tvName.text = it.name.orEmpty()
                 circleImageView.load(it.image)
                 listSubjects.setUpLinearHorizontal(

@@ -47,7 +47,6 @@ class PaymentWebViewActivity : BaseActivity<PaymentViewModel>() {
             val headers = mapOf(
                 "Authorization" to token
             )
-            val bundle = Bundle().apply { putString("Authorization", token) }
             webView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     view: WebView?,

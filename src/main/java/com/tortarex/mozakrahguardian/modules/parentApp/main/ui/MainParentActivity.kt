@@ -1,7 +1,6 @@
 package com.tortarex.mozakrahguardian.modules.parentApp.main.ui
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.Fragment
 import com.facebook.appevents.AppEventsLogger
 import com.tortarex.mozakrahguardian.R
@@ -89,8 +88,7 @@ class MainParentActivity : BaseActivity<ParentViewModel>(), ShowFragmentsListene
 
     private fun initBinding() {
         binding = ActivityMainParentBinding.inflate(layoutInflater)
-        val view: View = binding.root
-        setContentView(view)
+        setContentView(binding.root)
 
 
     }

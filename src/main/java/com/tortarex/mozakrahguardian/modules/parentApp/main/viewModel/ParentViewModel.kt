@@ -40,8 +40,7 @@ class ParentViewModel(
 
     fun fetchFilter() {
         launchCoroutine {
-            val result = getFilterApiUseCase.invoke()
-            result.collect {
+            getFilterApiUseCase.invoke().collect {
                 // Only a SUCCESS with non-null data updates the observers and the local copy.
                 // Other statuses are ignored.
                 when (it.status) {

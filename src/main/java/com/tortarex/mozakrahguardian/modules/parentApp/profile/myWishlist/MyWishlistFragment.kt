@@ -141,7 +141,7 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
                     visibleItemCount = view.layoutManager!!.childCount
                     totalItemCount = view.layoutManager!!.itemCount
                     pastVisibleItems =
-                        (view.layoutManager as LinearLayoutManager?)!!.findFirstVisibleItemPosition()
+                        (view.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                     // Loads more only once the last item is on screen: 5 visible items from
                     // position 15 reach a total of 20.
                     if (loading || visibleItemCount + pastVisibleItems < totalItemCount) {

@@ -100,10 +100,8 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
     }
 
     private fun handlePagination(recyclerView: RecyclerView) {
-        val linearLayoutManager = recyclerView.layoutManager
-
         val onScrollListener =
-            object : PaginationScrollListener(linearLayoutManager as LinearLayoutManager) {
+            object : PaginationScrollListener(recyclerView.layoutManager as LinearLayoutManager) {
                 override fun loadMoreItems() {
                     // Stops once the last known page is requested. The page counter advances
                     // before the fetch, so the reply is treated as an appended page.
