@@ -61,7 +61,7 @@ class CartAdapter(
             // Each count change is forwarded with the bound item. The new count is not written
             // back into model here.
             customCounterView.setOnCountChangeListener { count ->
-                cartClicksListeners.setOnCountChangeListener(model, count)
+                cartClicksListeners.onCountChanged(model, count)
             }
         }
 

@@ -8,7 +8,7 @@ import com.tortarex.mozakrahguardian.data.model.cart.Item
 interface CartClicksListeners {
     fun onDeleteItemClicked(item: Item, position: Int)
     /**
-     * counter is the counter view's new value.
+     * count is the counter view's new value.
      */
-    fun setOnCountChangeListener(item: Item, counter: Int)
+    fun onCountChanged(item: Item, count: Int)
 }

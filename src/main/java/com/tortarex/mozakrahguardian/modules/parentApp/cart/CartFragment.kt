@@ -121,16 +121,16 @@ class CartFragment : BaseFragment<CartViewModel>(R.layout.fragment_cart), CartCl
     }
 
     /**
-     * Limits are inclusive. With minimumItems 2 and maximumItems 5, a counter of 1 or 6 only
+     * Limits are inclusive. With minimumItems 2 and maximumItems 5, a count of 1 or 6 only
      * warns, while 2 through 5 update the cart.
      */
-    override fun setOnCountChangeListener(item: Item, counter: Int) {
-        if (counter < item.minimumItems) {
+    override fun onCountChanged(item: Item, count: Int) {
+        if (count < item.minimumItems) {
             showWarningMessage("The minimum quantity from this package is ${item.minimumItems}")
-        } else if (counter > item.maximumItems) {
+        } else if (count > item.maximumItems) {
             showWarningMessage("The maximum quantity from this package is ${item.maximumItems}")
         } else {
-            mViewModel.updateCartItem(item.id.toString(), counter)
+            mViewModel.updateCartItem(item.id.toString(), count)
         }
     }
 

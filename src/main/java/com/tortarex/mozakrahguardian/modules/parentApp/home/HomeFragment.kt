@@ -46,7 +46,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
     private var trialsAvailable: Int? = 0
     private val binding: FragmentHomeBinding by viewBinding(FragmentHomeBinding::bind)
 
-    private var listmAdapter: List<TeacherData> = arrayListOf()
+    private var shownTeachers: List<TeacherData> = arrayListOf()
 
     /**
      * Built once, on first access, so it holds the filters as they were at that moment.
@@ -264,14 +264,14 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
 
     private fun setUpObservers() {
         mViewModel.itemTeachers.observe(viewLifecycleOwner) {
-            it?.meta?.let { base ->
-                this.currentPage = base.current_page
+            it?.meta?.let { meta ->
+                this.currentPage = meta.current_page
             }
             // An empty or missing next link means this is the last page, so nextPage equals
             // currentPage and the scroll listener stops asking. For example, page 2 with a next
             // link gives nextPage 3, but page 3 without one gives nextPage 3.
-            it?.links?.let { base ->
-                this.nextPage = base.next.isNullOrEmpty().let {
+            it?.links?.let { links ->
+                this.nextPage = links.next.isNullOrEmpty().let {
                     if (it) this.currentPage else this.currentPage + 1
                 }
             }
@@ -333,10 +333,10 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
         // with its current list, its layout and the scroll paging.
         showNumFilter()
         mViewModel.fetchFilterLocal()
-        listmAdapter = mAdapter.differ.currentList
-        mAdapter.differ.submitList(listmAdapter)
+        shownTeachers = mAdapter.differ.currentList
+        mAdapter.differ.submitList(shownTeachers)
         binding.listTeachers.setUpLinearVertical(mAdapter)
-        setupCartItemsPagination()
+        setupTeachersPagination()
 
         mAdapter.notifyDataSetChanged()
         super.onResume()
@@ -369,11 +369,11 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
         // example after a refresh or a filter change.
         if (this@HomeFragment.currentPage == 1) {
             binding.listTeachers.setUpLinearVertical(mAdapter)
-            setupCartItemsPagination()
+            setupTeachersPagination()
         }
     }
 
-    private fun setupCartItemsPagination() {
+    private fun setupTeachersPagination() {
         binding.nestedScrollView.setupItemsPagination(binding.listTeachers,
             object : NestedScrollViewPaginationListener() {
                 // currentPage is advanced before fetching, so the request asks for the next page.

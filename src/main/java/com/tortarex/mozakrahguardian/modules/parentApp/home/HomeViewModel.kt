@@ -57,16 +57,16 @@ class HomeViewModel(
     private val _deleteFavouritesResult = MutableLiveData<Request<SingleBaseResponse<Any>>>()
     val deleteFavouritesResult: LiveData<Request<SingleBaseResponse<Any>>> get() = _deleteFavouritesResult
 
-    fun addFavourites(studentId: String) {
+    fun addFavourites(teacherId: String) {
         viewModelScope.launch {
             // Each emitted state (loading, success or error) is posted to addFavouritesResult.
-            addFavouritesUseCase(studentId).collect { _addFavouritesResult.value = it }
+            addFavouritesUseCase(teacherId).collect { _addFavouritesResult.value = it }
         }
     }
 
-    fun deleteFavourites(studentId: String) {
+    fun deleteFavourites(teacherId: String) {
         viewModelScope.launch {
-            deleteFavouritesUseCase(studentId).collect { _deleteFavouritesResult.value = it }
+            deleteFavouritesUseCase(teacherId).collect { _deleteFavouritesResult.value = it }
         }
     }
 

@@ -6,5 +6,5 @@ import com.tortarex.mozakrahguardian.data.model.orders.OrdersData
  * Receives the whole order of the tapped row, not just its id.
  */
 interface MyPurchasesClicks {
-    fun onViewClicked(student: OrdersData)
+    fun onViewClicked(order: OrdersData)
 }

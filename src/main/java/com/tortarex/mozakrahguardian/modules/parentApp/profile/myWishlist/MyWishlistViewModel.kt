@@ -24,16 +24,16 @@ class MyWishlistViewModel(
     private val _itemTeachers = MutableLiveData<PaginatedResponse<TeacherData>>()
     val itemTeachers: LiveData<PaginatedResponse<TeacherData>> get() = _itemTeachers
 
-    fun addFavourites(studentId: String) {
+    fun addFavourites(teacherId: String) {
         viewModelScope.launch {
             // Collecting only runs the flow. This call updates no loading or error state.
-            addFavouritesUseCase(studentId).collect()
+            addFavouritesUseCase(teacherId).collect()
         }
     }
 
-    fun deleteFavourites(studentId: String) {
+    fun deleteFavourites(teacherId: String) {
         viewModelScope.launch {
-            deleteFavouritesUseCase(studentId).collect()
+            deleteFavouritesUseCase(teacherId).collect()
         }
     }
 

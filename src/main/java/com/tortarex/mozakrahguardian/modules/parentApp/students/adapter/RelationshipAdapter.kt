@@ -28,7 +28,7 @@ class RelationshipAdapter : BaseRecyclerViewAdapter<SubjectData, ItemTagFilterBi
             tvFilter.setOnClickListener {
                 onItemClickListener?.invoke(model)
                 // The callback runs before the selection moves, so it sees the old selectedId.
-                setIdPosition(model.id)
+                setSelectedId(model.id)
 
             }
         }
@@ -38,8 +38,8 @@ class RelationshipAdapter : BaseRecyclerViewAdapter<SubjectData, ItemTagFilterBi
      * The full refresh is needed so the previously selected row loses its stroke, not just the new
      * one gaining it.
      */
-    fun setIdPosition(position: Int) {
-        selectedId = position
+    fun setSelectedId(id: Int) {
+        selectedId = id
         notifyDataSetChanged()
     }
 

@@ -274,7 +274,7 @@ class AddEditStudentFragment : BaseFragment<AddEditStudentViewModel>(R.layout.fr
                     }
                     // This highlights the item whose id equals selected: 1 for son, 2 for
                     // daughter, 3 for other.
-                    it.setIdPosition(selected)
+                    it.setSelectedId(selected)
                 }
             )
         }
