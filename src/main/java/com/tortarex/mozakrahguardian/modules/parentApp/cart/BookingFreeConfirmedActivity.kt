@@ -116,7 +116,7 @@ class BookingFreeConfirmedActivity : AppCompatActivity() {
                 differ.submitList(arrayListOf<SubjectData>().apply {
                     // subject defaults to "-" and is never null, so this list always holds exactly
                     // one entry.
-                    subject?.let { it1 -> add(SubjectData(it1)) }
+                    subject?.let { name -> add(SubjectData(name)) }
                 })
             })
         }

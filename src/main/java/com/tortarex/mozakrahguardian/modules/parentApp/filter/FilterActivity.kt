@@ -182,7 +182,7 @@ class FilterActivity : AppCompatActivity() ,SubFilterListener {
 		val editFilter = intent?.extras?.getBoolean("EDIT_FILTER") ?: false
 		if(editFilter){
 			intent?.extras?.let { bundle->
-				val adapter = listOf(educationSystemAdapter, subjectsAdapter, levelsAdapter,
+				val adapters = listOf(educationSystemAdapter, subjectsAdapter, levelsAdapter,
 					examDateAdapter,examBoardAdapter)
 				val keys= listOf(
 					"EDUCATION_TYPE_IDS",
@@ -191,11 +191,11 @@ class FilterActivity : AppCompatActivity() ,SubFilterListener {
 					"EXAM_DATE_IDS",
 					"EXAM_BOARD_IDS"
 				)
-				for ((index,value)in adapter.withIndex()){
+				for ((index,adapter)in adapters.withIndex()){
 					// A missing key yields an empty selection for that section.
 					val data=bundle.getString(keys[index])?.toIntegerArrayList() ?:
 					ArrayList<Int>()
-					when(value){
+					when(adapter){
 						is EducationSystemFilterAdapter->{
 							educationSystemAdapter.selectedIds = data
 							educationSystemAdapter.notifyCheckBoxSelectedListener()

@@ -83,9 +83,9 @@ class CustomerSupportFragment :
         // Rebinding replaces this listener, so the dialog always lists numbers from the latest
         // response.
         binding.chatWithUsOnWhatsapp.setOnClickListener {
-            val mAdapter = WhatsAppNumbersAdapter()
-            mAdapter.differ.submitList(model.customerSupport)
-            showNumbersDialog(mAdapter) {
+            val numbersAdapter = WhatsAppNumbersAdapter()
+            numbersAdapter.differ.submitList(model.customerSupport)
+            showNumbersDialog(numbersAdapter) {
                 openWhatsAppWithNumber(it.phoneNumber)
             }
         }
@@ -100,14 +100,14 @@ class CustomerSupportFragment :
 
     private fun handleSend() {
         val email = binding.etEmail.text.toString()
-        val subject = binding.etMassage.text.toString()
+        val message = binding.etMassage.text.toString()
         if (!email.isValidEmail()) {
             binding.etEmailLayout.setError("Invalid email")
             return
         } else {
             binding.etEmailLayout.setError(null)
         }
-        if (!subject.isValidText()) {
+        if (!message.isValidText()) {
             binding.etMassageLayout.setError("Invalid Messsage")
             return
         } else {
@@ -120,13 +120,13 @@ class CustomerSupportFragment :
         mViewModel.sendSupportMessage(
             selectedItem?.value.toString(),
             email,
-            subject
+            message
         )
 
     }
 
     private fun showNumbersDialog(
-        mAdapter: WhatsAppNumbersAdapter,
+        adapter: WhatsAppNumbersAdapter,
         mainButtonAction: (model: CustomerSupport) -> Unit
     ) {
         val dialog = BottomSheetDialog(requireContext())
@@ -138,10 +138,10 @@ class CustomerSupportFragment :
         val recyclerView = view.findViewById<RecyclerView>(R.id.rvList)
         titleView.text = "Chat With Us on WhatsApp"
 
-        recyclerView.setUpLinearVertical(mAdapter)
+        recyclerView.setUpLinearVertical(adapter)
 
         // The action runs before the dismiss, so the sheet closes after WhatsApp is launched.
-        mAdapter.setOnItemClickListener1 {
+        adapter.setOnItemClickListener1 {
             mainButtonAction.invoke(it)
             dialog.dismiss()
         }

@@ -29,11 +29,11 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
                 // Clicks open the details only when parentListener is set; otherwise nothing
                 // happens.
                 parentListener?.let { listener ->
-                    val mFragment = TeacherDetailsFragment()
+                    val fragment = TeacherDetailsFragment()
                     val bundle = Bundle()
                     bundle.putSerializable("TEACHER", it)
-                    mFragment.arguments = bundle
-                    listener.showFragment(mFragment)
+                    fragment.arguments = bundle
+                    listener.showFragment(fragment)
                 }
             }
         }

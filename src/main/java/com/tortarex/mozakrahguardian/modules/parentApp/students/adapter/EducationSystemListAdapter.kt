@@ -13,8 +13,8 @@ class EducationSystemListAdapter :
             tvTitle.text = model.name
             // The listener acts only when the button becomes checked, so unchecking never reports
             // an item, and it is replaced on every bind so it always reports this row's model.
-            radioButton.setOnCheckedChangeListener { _, b ->
-                if (b) {
+            radioButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     onItemClickListener?.invoke(model)
                 }
             }

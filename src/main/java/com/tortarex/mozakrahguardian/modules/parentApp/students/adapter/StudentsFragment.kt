@@ -66,19 +66,19 @@ class StudentsFragment : BaseFragment<StudentsViewModel>(R.layout.fragment_stude
         // An empty page leaves the adapter and list untouched, so the empty state stays visible.
         if (result.isEmpty()) return
         // Later pages are appended to the adapter already attached to the list
-        val mAdapter = ((if (currentPage == 1) null else this.mAdapter) ?: StudentsAdapter(this)).apply {
+        val studentsAdapter = ((if (currentPage == 1) null else mAdapter) ?: StudentsAdapter(this)).apply {
             if (currentPage == 1)
                 differ.submitList(result)
             else if (currentPage <= numPages)
                 differ.submitList(differ.currentList + result)
         }
 
-        this.mAdapter = mAdapter
+        mAdapter = studentsAdapter
         // Only page 1 attaches the adapter and scroll listener. Later pages reuse the adapter
         // already on the list.
         if (currentPage == 1) {
             binding.listStudents.apply {
-                setUpLinearVertical(mAdapter)
+                setUpLinearVertical(studentsAdapter)
                 handlePagination(this)
             }
         }

@@ -22,8 +22,8 @@ class StudentsRadioAdapter :
             radioButton.isChecked = selectedPosition == position
             // Reports a row only when it becomes checked, and rebinds the rows so the row checked
             // before is unchecked. Unchecking never invokes the click listener.
-            radioButton.setOnCheckedChangeListener { compoundButton, b ->
-                if (b) {
+            radioButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
                     selectedPosition = position
                     notifyDataSetChanged()
                     onItemClickListener?.invoke(model)
