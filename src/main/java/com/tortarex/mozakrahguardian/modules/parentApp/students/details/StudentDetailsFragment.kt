@@ -26,7 +26,7 @@ class StudentDetailsFragment : BaseFragment<StudentDetailsViewModel>(
         arguments?.let {
             // API 33 added a typed getSerializable; older versions need the untyped call plus a
             // safe cast, which yields null for a missing or mismatched value.
-            if (Build.VERSION.SDK_INT >= 33)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 it.getSerializable("STUDENT_KEY", StudentData::class.java)
             else
                 it.getSerializable("STUDENT_KEY") as? StudentData
