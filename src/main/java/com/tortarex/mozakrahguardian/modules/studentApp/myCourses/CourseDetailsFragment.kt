@@ -66,7 +66,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
     /**
      * The order must match the tab titles set in setUpViewPager, positions 0 to 3.
      */
-    private val listFragmentWithOutFreeTrials: List<BaseFragment<out BaseViewModel>> by lazy {
+    private val pageFragments: List<BaseFragment<out BaseViewModel>> by lazy {
         listOf(
             SessionsFragment(true).apply {
                 arguments = mArgumentsSessions
@@ -148,7 +148,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
 
             viewPager.adapter =
                 TeacherFragmentsPagerAdapter(requireActivity()).also {
-                    it.setFragments(listFragmentWithOutFreeTrials)
+                    it.setFragments(pageFragments)
                 }
 
             // Positions past 3 would get a tab with no text.

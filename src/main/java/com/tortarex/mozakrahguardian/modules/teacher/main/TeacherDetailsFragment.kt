@@ -85,7 +85,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel>(R.layout.fr
         }
     }
 
-    private val listFragmentWithOutFreeTrials: List<BaseFragment<out BaseViewModel>> by lazy {
+    private val pageFragments: List<BaseFragment<out BaseViewModel>> by lazy {
         // With free trials there are four pages and the second one shows trial sessions only;
         // otherwise there are three. The tab titles in setUpViewPager rely on this exact order.
         if (teacher != null && teacher!!.hasFreeTrials) listOf(
@@ -176,7 +176,7 @@ class TeacherDetailsFragment : BaseFragment<TeacherDetailsViewModel>(R.layout.fr
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter =
             TeacherFragmentsPagerAdapter(requireActivity()).apply {
-                setFragments(listFragmentWithOutFreeTrials)
+                setFragments(pageFragments)
             }
 
         // This check must match the one that builds the fragment list, because each tab title is
