@@ -12,17 +12,17 @@ class TeacherDetailsViewModel(
     private val deleteFavouritesUseCase: DeleteFavouritesUseCase,
 ) : BaseViewModel() {
 
-    fun addFavourites(studentId: String) {
+    fun addFavourites(teacherId: String) {
         viewModelScope.launch {
             // collect() only runs the flow to completion and drops every emitted value, so the
             // screen gets no result; the work is cancelled when viewModelScope is cleared.
-            addFavouritesUseCase(studentId).collect()
+            addFavouritesUseCase(teacherId).collect()
         }
     }
 
-    fun deleteFavourites(studentId: String) {
+    fun deleteFavourites(teacherId: String) {
         viewModelScope.launch {
-            deleteFavouritesUseCase(studentId).collect()
+            deleteFavouritesUseCase(teacherId).collect()
         }
     }
 }
