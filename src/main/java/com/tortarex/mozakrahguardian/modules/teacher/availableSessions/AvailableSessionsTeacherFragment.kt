@@ -486,7 +486,7 @@ class AvailableSessionsTeacherFragment() :
                 // SESSIONS_FREE buys the trial directly. SESSIONS_CASHBACK first asks for wallet
                 // confirmation. Any other type adds the package to the cart.
                 if (type == "SESSIONS_FREE")
-                    mViewModel.buyFreeTrialUseCase(packageSessions.id, it.id.toString())
+                    mViewModel.buyFreeTrial(packageSessions.id, it.id.toString())
                 else if (type == "SESSIONS_CASHBACK") {
                     showConfirmPurchaseWallet(packageSessions, it)
                 } else
@@ -503,7 +503,7 @@ class AvailableSessionsTeacherFragment() :
             getString(R.string.confirm_purchase),
             "You are about to buy 1 Session for " + packageSessions.price + " and you currently have " + packageSessions.walletBalance + " in your wallet, do you wish to proceed?",
             getString(R.string.buy_session_with_cashback), {
-                mViewModel.buyUsingWalletUseCase(packageSessions.id, student.id.toString())
+                mViewModel.buyUsingWallet(packageSessions.id, student.id.toString())
             }, false
         )
 

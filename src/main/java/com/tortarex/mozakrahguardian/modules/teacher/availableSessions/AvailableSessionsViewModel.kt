@@ -70,8 +70,8 @@ class AvailableSessionsViewModel(
                             _isLoading.value = false
                             // A success without data clears the loading flag but keeps the
                             // previous student list.
-                            it.data?.let { request ->
-                                _itemStudents.value = request
+                            it.data?.let { students ->
+                                _itemStudents.value = students
                             }
                         }
                         // Unlike fetchTeacherCourses, a failure here sets no error message and
@@ -129,8 +129,8 @@ class AvailableSessionsViewModel(
                         Request.Status.SUCCESS ->  {
                             withContext(Dispatchers.Main) {
                                 _isLoading.value = false
-                                it.data?.let { item ->
-                                    _itemTeacherCourses.value = item
+                                it.data?.let { courses ->
+                                    _itemTeacherCourses.value = courses
                                 }
                             }
                         }
@@ -151,7 +151,7 @@ class AvailableSessionsViewModel(
         }
     }
 
-    fun buyFreeTrialUseCase(packageId: String, studentID: String) {
+    fun buyFreeTrial(packageId: String, studentID: String) {
         launchCoroutine {
             withContext(Dispatchers.IO) {
                 callBuyFreeTrialUseCase.invoke(BuySessionRequest(packageId, studentID)).collect {
@@ -172,7 +172,7 @@ class AvailableSessionsViewModel(
         _buyPackage.value = null
     }
 
-    fun buyUsingWalletUseCase(packageId: String, studentID: String) {
+    fun buyUsingWallet(packageId: String, studentID: String) {
         launchCoroutine {
             withContext(Dispatchers.IO) {
                 callBuyUsingWalletUseCase(BuySessionRequest(packageId, studentID)).collect {
