@@ -16,7 +16,6 @@ import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
 import com.tortarex.mozakrahguardian.utils.extensions.show
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.io.Serializable
 
 class ReviewsTeacherFragment :
     BaseFragment<ReviewsViewModel>(R.layout.fragment_reviews_teacher) {
@@ -163,7 +162,7 @@ class ReviewsTeacherFragment :
         // Without a context, nothing is launched.
         context?.let {
             Intent(it, RateTeacherActivity::class.java).also { intent ->
-                intent.putExtra("TEACHER", teacher as Serializable?)
+                intent.putExtra("TEACHER", teacher)
                 it.startActivity(intent)
             }
         }
