@@ -74,9 +74,8 @@ class MyCoursesFragment : BaseFragment<StudentViewModel>(R.layout.fragment_my_co
         if (data.isNullOrEmpty()) {
             showEmptyView()
         }
-        val differ = mAdapter.differ
         if (!data.isNullOrEmpty()) {
-            differ.submitList(data)
+            mAdapter.differ.submitList(data)
             binding.listSessions.setUpLinearVertical(mAdapter)
         }
     }

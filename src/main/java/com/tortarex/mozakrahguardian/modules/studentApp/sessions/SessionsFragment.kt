@@ -65,8 +65,7 @@ class SessionsFragment(hideTitle: Boolean = false) :
                 Request.Status.SUCCESS -> {
                     binding.listSessions.hideShimmer()
                     // A missing payload is treated like an empty list and shows the empty view.
-                    val data = result?.data?.data
-                    showList(data)
+                    showList(result?.data?.data)
                 }
                 else -> {}
             }

@@ -29,9 +29,7 @@ class PackageSessionsAdapter(
     ) {
         holder.binding.apply {
             tvTitle.text = model.title
-            val price = formatPriceWithDollarSign(model.price)
-
-            tvPrice.text = price
+            tvPrice.text = formatPriceWithDollarSign(model.price)
             // The old price is shown only when originalPrice is positive; zero or null hides it.
             if (!model.originalPrice.isNull() && model.originalPrice > 0) {
                 tvOldPrice.show()
