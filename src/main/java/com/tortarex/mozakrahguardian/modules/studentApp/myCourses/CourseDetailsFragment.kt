@@ -14,6 +14,7 @@ import com.tortarex.mozakrahguardian.modules.teacher.SubjectsAdapter
 import com.tortarex.mozakrahguardian.modules.teacher.TeacherFragmentsPagerAdapter
 import com.tortarex.mozakrahguardian.modules.teacher.review.ReviewsTeacherFragment
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.back
 import com.tortarex.mozakrahguardian.utils.extensions.getScreenHeight
 import com.tortarex.mozakrahguardian.utils.extensions.hide
@@ -71,11 +72,11 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
             SessionsFragment(true).apply {
                 arguments = mArgumentsSessions
             },
-            CourseQuizResultsAndMaterialsFragment(1).apply {
-                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", 1) }
+            CourseQuizResultsAndMaterialsFragment(AppConstants.QUIZ_RESULT).apply {
+                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", AppConstants.QUIZ_RESULT) }
             },
-            CourseQuizResultsAndMaterialsFragment(2).apply {
-                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", 2) }
+            CourseQuizResultsAndMaterialsFragment(AppConstants.COURSE_MATERIALS).apply {
+                arguments = Bundle(mArgumentsSessions).apply { putInt("TYPE", AppConstants.COURSE_MATERIALS) }
             },
             ReviewsTeacherFragment().apply {
                 arguments = mArgumentsRate

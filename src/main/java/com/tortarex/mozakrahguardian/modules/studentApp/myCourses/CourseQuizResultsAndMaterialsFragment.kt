@@ -10,6 +10,7 @@ import com.tortarex.mozakrahguardian.data.model.student.CourseQuizzes
 import com.tortarex.mozakrahguardian.databinding.FragmentCourseQuizResualtMaterialsBinding
 import com.tortarex.mozakrahguardian.modules.parentApp.viewModel.StudentViewModel
 import com.tortarex.mozakrahguardian.ui.base.viewBinding
+import com.tortarex.mozakrahguardian.utils.AppConstants
 import com.tortarex.mozakrahguardian.utils.extensions.hide
 import com.tortarex.mozakrahguardian.utils.extensions.openLinkInBrowser
 import com.tortarex.mozakrahguardian.utils.extensions.setUpLinearVertical
@@ -130,8 +131,8 @@ class CourseQuizResultsAndMaterialsFragment(type: Int = 0) :
      */
     override fun onResume() {
         when (type) {
-            1 -> mViewModel.fetchStudentCourseQuizzes(studentId.toString(), courseId.toString())
-            2 -> mViewModel.fetchStudentCourseMaterials(studentId.toString(), courseId.toString())
+            AppConstants.QUIZ_RESULT -> mViewModel.fetchStudentCourseQuizzes(studentId.toString(), courseId.toString())
+            AppConstants.COURSE_MATERIALS -> mViewModel.fetchStudentCourseMaterials(studentId.toString(), courseId.toString())
         }
         super.onResume()
     }
