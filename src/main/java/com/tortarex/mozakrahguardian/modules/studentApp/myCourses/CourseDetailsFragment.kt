@@ -1,5 +1,6 @@
 package com.tortarex.mozakrahguardian.modules.studentApp.myCourses
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.tortarex.mozakrahguardian.R
@@ -127,8 +128,7 @@ class CourseDetailsFragment : BaseFragment<StudentViewModel>(R.layout.fragment_c
             course.teacher?.let{currentTeacher->
                 tvName.text = currentTeacher.name
                 image.load(currentTeacher.image)
-                // Colour 0 is fully transparent.
-                coordinatorLayout.setBackgroundColor(0)
+                coordinatorLayout.setBackgroundColor(Color.TRANSPARENT)
                 setUpViewPager(this)
             }
 
