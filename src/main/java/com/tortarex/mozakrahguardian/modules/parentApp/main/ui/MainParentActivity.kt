@@ -69,10 +69,10 @@ class MainParentActivity : BaseActivity<ParentViewModel>(), ShowFragmentsListene
             // login message and the fragment stays unchanged.
             true
         }
-        logSentFriendRequestEvent()
+        initAppEventsLogger()
 
     }
-    fun logSentFriendRequestEvent() {
+    fun initAppEventsLogger() {
         AppEventsLogger.newLogger(this)
     }
 
