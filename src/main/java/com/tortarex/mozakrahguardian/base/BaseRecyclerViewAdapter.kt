@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Base for the data-bound lists: the items live in [differ], each row is inflated from
- * [getLayout] and bound in [onBindData]. All click-listener setters fill one slot.
+ * [getLayout] and bound in [onBindData].
  */
 abstract class BaseRecyclerViewAdapter<T : Any, B : ViewDataBinding> :
     RecyclerView.Adapter<BaseRecyclerViewAdapter.Companion.BaseViewHolder<B>>() {
@@ -21,15 +21,9 @@ abstract class BaseRecyclerViewAdapter<T : Any, B : ViewDataBinding> :
     })
 
     var onItemClickListener: ((T) -> Unit)? = null
-    var onItemClickListener1: ((T) -> Unit)?
-        get() = onItemClickListener
-        set(value) { onItemClickListener = value }
 
     @JvmName("listenItemClick")
     fun setOnItemClickListener(listener: (T) -> Unit) { onItemClickListener = listener }
-
-    @JvmName("listenItemClick1")
-    fun setOnItemClickListener1(listener: (T) -> Unit) { onItemClickListener = listener }
 
     abstract fun getLayout(): Int
 

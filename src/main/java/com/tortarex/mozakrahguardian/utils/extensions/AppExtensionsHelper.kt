@@ -159,7 +159,7 @@ fun showEducationSystemBottomSheet(
     dialog.setContentView(view)
     view.findViewById<TextView>(R.id.bottom_sheet_title).text = title
     view.findViewById<RecyclerView>(R.id.rvList).setUpLinearVertical(mAdapter)
-    mAdapter.setOnItemClickListener1 {
+    mAdapter.setOnItemClickListener {
         onSelected(it)
         dialog.dismiss()
     }

@@ -170,7 +170,7 @@ class CreateAccountActivity : BaseActivity<CreateAccountViewModel>() {
 
         sheetTitle.text = title
         rvList.setUpLinearVertical(adapter)
-        adapter.setOnItemClickListener1 { selectedCountry ->
+        adapter.setOnItemClickListener { selectedCountry ->
             country = selectedCountry
             onCountrySelected(selectedCountry)
             bottomSheetDialog.dismiss()

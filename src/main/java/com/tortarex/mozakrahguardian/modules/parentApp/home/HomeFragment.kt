@@ -69,7 +69,7 @@ class HomeFragment : BaseFragment<HomeViewModel>(R.layout.fragment_home),
 
     private val mAdapter: TeachersAdapter by lazy {
         TeachersAdapter(this).apply {
-            setOnItemClickListener1 {
+            setOnItemClickListener {
                 parentListener?.showFragment(TeacherDetailsFragment().apply {
                     arguments = Bundle().apply {
                         // The details screen gets the filters, with EDIT_FILTER, only when at

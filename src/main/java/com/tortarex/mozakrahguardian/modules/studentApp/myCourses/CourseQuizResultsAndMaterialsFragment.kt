@@ -49,7 +49,7 @@ class CourseQuizResultsAndMaterialsFragment(type: Int = 0) :
     private val mAdapterMaterials : CourseMaterialsAdapter by lazy {
         CourseMaterialsAdapter().apply {
             // Tapping a material opens its link in the browser.
-            onItemClickListener1 = {
+            onItemClickListener = {
                 requireContext().openLinkInBrowser(it.link)
             }
         }

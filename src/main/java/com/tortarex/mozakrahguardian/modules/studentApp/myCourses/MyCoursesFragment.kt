@@ -28,7 +28,7 @@ class MyCoursesFragment : BaseFragment<StudentViewModel>(R.layout.fragment_my_co
         StudentCoursesAdapter().apply {
             // Opens course details with the tapped course stored as a Serializable under the key
             // "Courses". Nothing opens if parentListener is null.
-            setOnItemClickListener1 { course ->
+            setOnItemClickListener { course ->
                 parentListener?.showFragment(CourseDetailsFragment().also {
                     it.arguments = Bundle().apply {
                         putSerializable("Courses", course)

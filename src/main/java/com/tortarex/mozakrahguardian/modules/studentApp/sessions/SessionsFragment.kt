@@ -79,7 +79,7 @@ class SessionsFragment(hideTitle: Boolean = false) :
      */
     private val mAdapter by lazy {
         UpcomingSessionsAdapter().apply {
-            this.setOnItemClickListener1 {
+            this.setOnItemClickListener {
                 parentListener?.showFragment(SessionDetailsFragment().apply {
                     arguments = Bundle().apply {
                         putSerializable("UP_COMING_SESSION",it)

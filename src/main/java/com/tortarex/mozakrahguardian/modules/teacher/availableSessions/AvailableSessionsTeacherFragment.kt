@@ -110,7 +110,7 @@ class AvailableSessionsTeacherFragment() :
             // RecyclerView rejects setHasStableIds once an observer is registered. Doing it here,
             // inside the lazy initializer, runs it before setupViews attaches the adapter.
             setHasStableIds(true)
-            setOnItemClickListener1 {
+            setOnItemClickListener {
                 // Choosing a group reveals its packages and scrolls down so they are visible.
                 showAll(binding.buySessionsLayout)
                 packageSessionsAdapter.differ.submitList(it.packages)
@@ -584,7 +584,7 @@ class AvailableSessionsTeacherFragment() :
                 }
             }
         }
-        mAdapter.setOnItemClickListener1 { item ->
+        mAdapter.setOnItemClickListener { item ->
             studentName = item.name
             mainButtonAction(item)
         }

@@ -141,7 +141,7 @@ class CustomerSupportFragment :
         recyclerView.setUpLinearVertical(adapter)
 
         // The action runs before the dismiss, so the sheet closes after WhatsApp is launched.
-        adapter.setOnItemClickListener1 {
+        adapter.setOnItemClickListener {
             mainButtonAction.invoke(it)
             dialog.dismiss()
         }

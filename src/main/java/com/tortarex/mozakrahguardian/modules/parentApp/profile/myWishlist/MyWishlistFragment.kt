@@ -25,7 +25,7 @@ class MyWishlistFragment : BaseFragment<MyWishlistViewModel>(R.layout.fragment_m
     private val binding by viewBinding(FragmentMyWishlistBinding::bind)
     private val mAdapter by lazy {
         TeachersAdapter(this).apply {
-            setOnItemClickListener1 {
+            setOnItemClickListener {
                 // Clicks open the details only when parentListener is set; otherwise nothing
                 // happens.
                 parentListener?.let { listener ->

@@ -269,7 +269,7 @@ class AddEditStudentFragment : BaseFragment<AddEditStudentViewModel>(R.layout.fr
                 listRelationship,
                 RelationshipAdapter().also {
                     it.differ.submitList(relationshipList)
-                    it.setOnItemClickListener1 {
+                    it.setOnItemClickListener {
                         relationSelected = it.id
                     }
                     // This highlights the item whose id equals selected: 1 for son, 2 for

@@ -37,7 +37,7 @@ class StudentDetailsFragment : BaseFragment<StudentDetailsViewModel>(
      */
     private val mAdapter: StudentCoursesAdapter by lazy {
         StudentCoursesAdapter().apply {
-            setOnItemClickListener1 { course ->
+            setOnItemClickListener { course ->
                 parentListener?.showFragment(  CourseDetailsFragment().apply {
                     arguments = Bundle().apply {
                         putSerializable("Courses", course)
